@@ -1,0 +1,6 @@
+package com.ZenmeZa.FormObjectModel.FOMWidget;
+
+/**
+ * This concrete subclass is empty, so all behaviour comes from FOMCellItemNativeGenProxy.
+ */
+public class FOMCellItemNativeProxy extends FOMCellItemNativeGenProxy {}

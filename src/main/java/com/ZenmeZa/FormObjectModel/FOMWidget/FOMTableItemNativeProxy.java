@@ -1,0 +1,6 @@
+package com.ZenmeZa.FormObjectModel.FOMWidget;
+
+/**
+ * This concrete subclass is empty, so all behaviour comes from FOMTableItemNativeGenProxy.
+ */
+public class FOMTableItemNativeProxy extends FOMTableItemNativeGenProxy {}
