@@ -1,0 +1,5 @@
+package com.ZenmeZa.FormObjectModel;
+
+public interface FOMBooleanItem extends FOMInteractiveItem
+{
+}

@@ -1,0 +1,3 @@
+package com.ZenmeZa.FormObjectModel;
+
+public class FOMItemProxy extends FOMItemGenProxy {}

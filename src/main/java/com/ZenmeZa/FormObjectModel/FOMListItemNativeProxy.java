@@ -1,0 +1,6 @@
+package com.ZenmeZa.FormObjectModel;
+
+/**
+ * Base of the native widget proxies: what they inherit is marshalled.
+ */
+public abstract class FOMListItemNativeProxy extends FOMListItemProxy {}

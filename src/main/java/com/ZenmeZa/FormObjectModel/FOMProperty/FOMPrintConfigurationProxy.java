@@ -1,0 +1,3 @@
+package com.ZenmeZa.FormObjectModel.FOMProperty;
+
+public class FOMPrintConfigurationProxy extends FOMPrintConfigurationGenProxy {}

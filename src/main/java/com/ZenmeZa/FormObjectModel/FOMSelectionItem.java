@@ -1,0 +1,5 @@
+package com.ZenmeZa.FormObjectModel;
+
+public interface FOMSelectionItem extends FOMInteractiveItem
+{
+}

@@ -1,0 +1,8 @@
+package com.ZenmeZa.FormObjectModel.FOMWidget;
+
+import com.ZenmeZa.FormObjectModel.FOMListItem;
+
+
+public interface FOMPopupItem extends FOMListItem
+{
+}

@@ -1,0 +1,5 @@
+package com.ZenmeZa;
+
+public interface IFSProcessManager extends GenericInterface
+{
+}

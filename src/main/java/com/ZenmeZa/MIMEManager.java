@@ -1,0 +1,5 @@
+package com.ZenmeZa;
+
+public interface MIMEManager extends GenericInterface
+{
+}

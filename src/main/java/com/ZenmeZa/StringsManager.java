@@ -1,0 +1,5 @@
+package com.ZenmeZa;
+
+public interface StringsManager extends GenericInterface
+{
+}

@@ -1,0 +1,7 @@
+package com.ZenmeZa.UI;
+
+import com.ZenmeZa.IFSObject;
+
+public interface UIManager extends IFSObject
+{
+}

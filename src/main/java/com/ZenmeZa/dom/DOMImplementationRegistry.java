@@ -1,0 +1,7 @@
+package com.ZenmeZa.dom;
+
+import com.ZenmeZa.IFSObject;
+
+public interface DOMImplementationRegistry extends IFSObject
+{
+}

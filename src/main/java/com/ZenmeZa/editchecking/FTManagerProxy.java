@@ -1,0 +1,3 @@
+package com.ZenmeZa.editchecking;
+
+public class FTManagerProxy extends FTManagerGenProxy {}

@@ -1,0 +1,7 @@
+package com.ZenmeZa.i18n;
+
+import com.ZenmeZa.IFSObject;
+
+public interface BidiUtils extends IFSObject
+{
+}

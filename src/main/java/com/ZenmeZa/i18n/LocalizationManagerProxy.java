@@ -1,0 +1,3 @@
+package com.ZenmeZa.i18n;
+
+public class LocalizationManagerProxy extends LocalizationManagerGenProxy {}

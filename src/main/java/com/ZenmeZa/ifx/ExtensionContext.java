@@ -1,0 +1,7 @@
+package com.ZenmeZa.ifx;
+
+import com.ZenmeZa.IFSObject;
+
+public interface ExtensionContext extends IFSObject
+{
+}

@@ -1,0 +1,7 @@
+package com.ZenmeZa.license;
+
+import com.ZenmeZa.IFSObject;
+
+public interface LicenseKeyManager extends IFSObject
+{
+}

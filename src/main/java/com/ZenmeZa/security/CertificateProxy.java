@@ -1,0 +1,3 @@
+package com.ZenmeZa.security;
+
+public class CertificateProxy extends com.ZenmeZa.IFSObjectProxy implements Certificate {}

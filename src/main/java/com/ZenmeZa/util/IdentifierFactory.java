@@ -1,0 +1,7 @@
+package com.ZenmeZa.util;
+
+import com.ZenmeZa.IFSObject;
+
+public interface IdentifierFactory extends IFSObject
+{
+}

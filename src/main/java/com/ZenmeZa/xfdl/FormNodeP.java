@@ -1,0 +1,7 @@
+package com.ZenmeZa.xfdl;
+
+import com.ZenmeZa.IFSObject;
+
+public interface FormNodeP extends IFSObject
+{
+}
