@@ -10,6 +10,7 @@ import java.io.StringReader;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -429,5 +430,362 @@ public class XFDLEngine
 		{
 			throw new UWIException("Not a compressed XFDL form: " + e.getMessage());
 		}
+	}
+
+	public void UFLEncodeFromMemory(byte[] theInput, MarshalParameter theOutput,
+		MarshalParameter theOutSize)
+	{
+		String out = Base64.getEncoder().encodeToString(theInput == null ? new byte[0] : theInput);
+		theOutput.SetStringValue(out);
+		theOutSize.SetUnsignedLongValue(out.length());
+	}
+
+	/** Decodes the first theInSize characters of theInput. */
+	public void UFLDecodeFromMemory(String theInput, int theInSize, MarshalParameter theOutput)
+		throws UWIException
+	{
+		if (theInput == null || theInSize < 0 || theInSize > theInput.length())
+		{
+			throw new UWIException("The input size " + theInSize + " does not fit the input");
+		}
+		try
+		{
+			theOutput.SetOctetSequenceValue(Base64.getDecoder().decode(theInput.substring(0, theInSize)));
+		}
+		catch (IllegalArgumentException e)
+		{
+			throw new UWIException("Not base64: " + e.getMessage());
+		}
+	}
+
+	/** Writes the compressed form of the plain form file inFile to outFile. */
+	public void UFLEncodeFromFile(String inFile, String outFile) throws UWIException
+	{
+		byte[] xml = fileContent(inFile);
+		if (compressed(xml))
+		{
+			throw new UWIException("The form is compressed already: " + inFile);
+		}
+		form(read(xml, null));
+		writeFile(outFile, compress(xml).getBytes(StandardCharsets.US_ASCII));
+	}
+
+	/** Writes the plain form of the compressed form file inFile to outFile. */
+	public void UFLDecodeFromFile(String inFile, String outFile) throws UWIException
+	{
+		writeFile(outFile, uncompress(new String(fileContent(inFile), StandardCharsets.US_ASCII)));
+	}
+
+	static void writeFile(String path, byte[] content) throws UWIException
+	{
+		try
+		{
+			Files.write(new File(path).toPath(), content);
+		}
+		catch (IOException | RuntimeException e)
+		{
+			throw new UWIException(e);
+		}
+	}
+
+	//-- Conversions ---------------------------------------------------------------------------
+
+	/** The preference bit of setCheckRecUserData: a number may be followed by other text. */
+	static final int PREF_LENIENT = 1;
+
+	/** Conversion status: converted. */
+	static final short CONVERTED = 0;
+	/** Conversion status: the string is not a number of that kind. */
+	static final short NOT_A_NUMBER = 1;
+	/** Conversion status: the number does not fit. */
+	static final short OUT_OF_RANGE = 2;
+
+	private volatile short thePrefs;
+
+	public void UFLSetCheckRecUserData(short thePrefs)
+	{
+		this.thePrefs = thePrefs;
+	}
+
+	/**
+	 * Parses theString as a whole number in the locale of theNode's form (the nearest xml:lang
+	 * at or above the node; none reads as the root locale) and returns the status.
+	 */
+	public short UFLConvertToLong(String theString, Object theNode, MarshalParameter theLong)
+		throws UWIException
+	{
+		theLong.SetUnsignedLongValue(0);
+		Number n = parse(theString, theNode, true);
+		if (n == null)
+		{
+			return NOT_A_NUMBER;
+		}
+		if (n instanceof Double || n.longValue() != n.intValue())
+		{
+			return OUT_OF_RANGE;
+		}
+		theLong.SetUnsignedLongValue(n.intValue());
+		return CONVERTED;
+	}
+
+	/** As UFLConvertToLong, for a number with a fraction. */
+	public short UFLConvertToDouble(String theString, Object theNode, MarshalParameter theDouble)
+		throws UWIException
+	{
+		theDouble.SetDoubleValue(0);
+		Number n = parse(theString, theNode, false);
+		if (n == null)
+		{
+			return NOT_A_NUMBER;
+		}
+		theDouble.SetDoubleValue(n.doubleValue());
+		return CONVERTED;
+	}
+
+	private Number parse(String text, Object node, boolean integer) throws UWIException
+	{
+		java.util.Locale locale = java.util.Locale.ROOT;
+		for (Element e = node == null ? null : element(node); e != null; e = parentElement(e))
+		{
+			String lang = e.hasAttribute("xml:lang") ? e.getAttribute("xml:lang")
+				: e.getAttributeNS(XMLConstants.XML_NS_URI, "lang");
+			if (!lang.isEmpty())
+			{
+				locale = java.util.Locale.forLanguageTag(lang);
+				break;
+			}
+		}
+		java.text.NumberFormat f = java.text.NumberFormat.getInstance(locale);
+		f.setParseIntegerOnly(integer);
+		String s = text == null ? "" : text.trim();
+		java.text.ParsePosition pos = new java.text.ParsePosition(0);
+		Number n = f.parse(s, pos);
+		boolean whole = pos.getIndex() == s.length();
+		return n == null || (!whole && (thePrefs & PREF_LENIENT) == 0) ? null : n;
+	}
+
+	//-- Tables --------------------------------------------------------------------------------
+
+	/** theNameType 1 looks among item types, 2 among options, 0 in both (item types first). */
+	public short UFLFindCodeByName(String theName, int theNameType) throws UWIException
+	{
+		if (theNameType < 0 || theNameType > 2)
+		{
+			throw new UWIException("Unknown name type " + theNameType);
+		}
+		XFDLTables.Entry e = theNameType == 2 ? null : XFDLTables.find(XFDLTables.theItems, theName);
+		if (e == null && theNameType != 1)
+		{
+			e = XFDLTables.find(XFDLTables.theOptions, theName);
+		}
+		if (e == null)
+		{
+			throw new UWIException("Unknown XFDL name: " + theName);
+		}
+		return (short)e.theCode;
+	}
+
+	public String UFLFindNameByCode(int theCode) throws UWIException
+	{
+		XFDLTables.Entry e = XFDLTables.find(theCode < XFDLTables.FIRST_OPTION_CODE
+			? XFDLTables.theItems : XFDLTables.theOptions, theCode);
+		if (e == null)
+		{
+			throw new UWIException("Unknown XFDL code: " + theCode);
+		}
+		return e.theName;
+	}
+
+	/** An item type or option is named, or when the name is empty given by its code. */
+	public boolean UFLValidOption(String theItemType, int theItemRefCode, String theOption,
+		int theOptionRefCode)
+	{
+		return UFLValidOptionByVersion(-1, theItemType, theItemRefCode, theOption,
+			theOptionRefCode);
+	}
+
+	/** theVersion as in XFDLTables, compared unsigned (so -1 is every version). */
+	public boolean UFLValidOptionByVersion(int theVersion, String theItemType, int theItemRefCode,
+		String theOption, int theOptionRefCode)
+	{
+		XFDLTables.Entry item = theItemType == null || theItemType.isEmpty()
+			? XFDLTables.find(XFDLTables.theItems, theItemRefCode)
+			: XFDLTables.find(XFDLTables.theItems, theItemType);
+		XFDLTables.Entry option = theOption == null || theOption.isEmpty()
+			? XFDLTables.find(XFDLTables.theOptions, theOptionRefCode)
+			: XFDLTables.find(XFDLTables.theOptions, theOption);
+		return item != null && option != null && option.theItems.contains(item.theName)
+			&& Integer.compareUnsigned(item.theVersion, theVersion) <= 0
+			&& Integer.compareUnsigned(option.theVersion, theVersion) <= 0;
+	}
+
+	public short UFLGetItemTypeCount()
+	{
+		return (short)XFDLTables.theItems.size();
+	}
+
+	public short UFLGetOptionTypeCount()
+	{
+		return (short)XFDLTables.theOptions.size();
+	}
+
+	/** The form shipped as the resource engine/forms/form-ID.xfdl. */
+	public XNode UFLGetFormFromResource(int resourceID) throws UWIException
+	{
+		try (java.io.InputStream in = XFDLEngine.class.getResourceAsStream(
+			"/engine/forms/form-" + resourceID + ".xfdl"))
+		{
+			if (in == null)
+			{
+				throw new UWIException("No form resource " + resourceID);
+			}
+			return form(read(in.readAllBytes(), null));
+		}
+		catch (IOException e)
+		{
+			throw new UWIException(e);
+		}
+	}
+
+	//-- Signatures ----------------------------------------------------------------------------
+
+	/** The engine object behind a Certificate: one certificate of the key store. */
+	public static class Cert
+	{
+		final java.security.cert.Certificate theCertificate;
+
+		Cert(java.security.cert.Certificate certificate)
+		{
+			theCertificate = certificate;
+		}
+
+		public String getLowestInterfaceName()
+		{
+			return "com.ZenmeZa.security.Certificate";
+		}
+
+		public boolean equals(Object other)
+		{
+			return other instanceof Cert && ((Cert)other).theCertificate.equals(theCertificate);
+		}
+
+		public int hashCode()
+		{
+			return theCertificate.hashCode();
+		}
+	}
+
+	/**
+	 * The signature engine: the key store file named by the system property xfdl.keystore, of
+	 * the type xfdl.keystore.type (PKCS12 by default), opened with xfdl.keystore.password. The
+	 * engine's name is the store's type.
+	 */
+	static KeyStore keyStore() throws UWIException
+	{
+		String path = System.getProperty("xfdl.keystore");
+		if (path == null || path.isEmpty())
+		{
+			throw new UWIException("No key store configured: set xfdl.keystore");
+		}
+		try (java.io.InputStream in = new java.io.FileInputStream(path))
+		{
+			KeyStore ks = KeyStore.getInstance(System.getProperty("xfdl.keystore.type", "PKCS12"));
+			ks.load(in, System.getProperty("xfdl.keystore.password", "").toCharArray());
+			return ks;
+		}
+		catch (Exception e)
+		{
+			throw new UWIException("The key store does not load: " + e);
+		}
+	}
+
+	public boolean UFLIsDigitalSignaturesAvailable()
+	{
+		try
+		{
+			keyStore();
+			return true;
+		}
+		catch (UWIException e)
+		{
+			return false;
+		}
+	}
+
+	/** True when the store (of engine csp, if given) has a key entry named signer. */
+	public boolean UFLSignerExists(String csp, String signer) throws UWIException
+	{
+		KeyStore ks = keyStore();
+		try
+		{
+			return (csp == null || csp.isEmpty() || csp.equalsIgnoreCase(ks.getType()))
+				&& signer != null && ks.isKeyEntry(signer);
+		}
+		catch (java.security.KeyStoreException e)
+		{
+			throw new UWIException(e);
+		}
+	}
+
+	/**
+	 * theSignFormat is a signature algorithm, digest "with" key algorithm (SHA256withRSA); the
+	 * store can sign it when it holds a key entry of that key algorithm.
+	 */
+	public boolean UFLDigitalSignatureEngineAvailable(String theSignFormat,
+		MarshalParameter theEngine)
+	{
+		theEngine.SetStringValue(null);
+		try
+		{
+			KeyStore ks = keyStore();
+			java.security.Signature.getInstance(theSignFormat);
+			String alg = theSignFormat.substring(theSignFormat.toLowerCase().indexOf("with") + 4)
+				.split("/")[0].toUpperCase();
+			alg = alg.equals("ECDSA") ? "EC" : alg;
+			for (String alias : java.util.Collections.list(ks.aliases()))
+			{
+				java.security.cert.Certificate c = ks.getCertificate(alias);
+				if (ks.isKeyEntry(alias) && c != null
+					&& c.getPublicKey().getAlgorithm().equalsIgnoreCase(alg))
+				{
+					theEngine.SetStringValue(ks.getType());
+					return true;
+				}
+			}
+		}
+		catch (Exception e)
+		{
+			// No store, or a format that is no signature algorithm: nothing can sign it.
+		}
+		return false;
+	}
+
+	/** Status 0 with the store's certificates, or 1 (and none) for another engine's name. */
+	public List<Cert> UFLGetEngineCertificateList(String engineName, MarshalParameter theStatus)
+		throws UWIException
+	{
+		KeyStore ks = keyStore();
+		List<Cert> list = new ArrayList<Cert>();
+		theStatus.SetUnsignedLongValue(1);
+		if (engineName != null && !engineName.isEmpty() && !engineName.equalsIgnoreCase(ks.getType()))
+		{
+			return list;
+		}
+		try
+		{
+			for (String alias : java.util.Collections.list(ks.aliases()))
+			{
+				if (ks.getCertificate(alias) != null)
+				{
+					list.add(new Cert(ks.getCertificate(alias)));
+				}
+			}
+		}
+		catch (java.security.KeyStoreException e)
+		{
+			throw new UWIException(e);
+		}
+		theStatus.SetUnsignedLongValue(0);
+		return list;
 	}
 }
