@@ -33,8 +33,10 @@ import org.xml.sax.InputSource;
  * UFLCreate(node, where, type, literal, computation, identifier) adds one element: where 0
  * appends it as the last child of node, 1 inserts it before node, 2 after node (as a sibling).
  * type names the element: "page" (a child of the form's root), an item type of the table (a
- * child of a page), or else an option name (a child of a page, an item or an option). Pages and
- * items take identifier as their sid, which must be new among their siblings; options ignore it.
+ * child of a page), or else an option name (a child of a page, an item or an option). A name
+ * that is both (label) makes an item on a page when identifier is given, else an option. Pages
+ * and items take identifier as their sid, which must be new among their siblings; options ignore
+ * it. The flags of the reads are not used.
  * <p>
  * The literal of an option is its text; the literal of a page or item is the text of its value
  * option. A literal's computation is kept in the compute attribute of that option element.
@@ -261,9 +263,12 @@ public class XFDLEngine
 			throw new UWIException("The form's root has no siblings");
 		}
 		boolean page = theType.equals("page");
-		boolean item = !page && XFDLTables.isItem(theType);
+		boolean itemName = XFDLTables.isItem(theType);
+		boolean optionName = XFDLTables.find(XFDLTables.theOptions, theType) != null;
 		String kind = kind(parent);
-		if (page ? !kind.equals("form") : item ? !kind.equals("page") : kind.equals("form"))
+		boolean item = itemName && kind.equals("page")
+			&& (!optionName || (theIdentifier != null && !theIdentifier.isEmpty()));
+		if (page ? !kind.equals("form") : kind.equals("form") || (itemName && !optionName && !item))
 		{
 			throw new UWIException("A " + theType + " cannot be a child of a " + kind);
 		}

@@ -147,7 +147,10 @@ public class XFDLFormsTest
 		assertThrowsUWI("an item on the form", () -> xfdl.create(form, 0, "field", null, null, "F"));
 		assertThrowsUWI("a page in a page", () -> xfdl.create(page, 0, "page", null, null, "P3"));
 		assertThrowsUWI("a sibling of the root", () -> xfdl.create(form, 2, "page", null, null, "Q"));
-		assertThrowsUWI("an item without sid", () -> xfdl.create(field, 2, "label", null, null, ""));
+		assertThrowsUWI("an item without sid", () -> xfdl.create(field, 2, "field", null, null, ""));
+		assertThrowsUWI("an item in an item", () -> xfdl.create(field, 0, "button", null, null, "B"));
+		assertNotNull(xfdl.create(field, 0, "label", "Name", null, null));
+		assertNotNull(xfdl.create(field, 2, "label", "Page label", null, null));
 		assertThrowsUWI("a taken sid", () -> xfdl.create(field, 2, "label", null, null, "F1"));
 		assertThrowsUWI("a bad version", () -> xfdl.createForm("seven", "P1"));
 
