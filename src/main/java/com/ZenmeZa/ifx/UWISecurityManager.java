@@ -262,4 +262,53 @@ public class UWISecurityManager extends SecurityManager
         }
     }
     public void checkSecurityAccess(String target) { }
+
+    /*
+     * What SecurityManager.currentClassLoader() did before JDK 17 removed it: the class loader
+     * of the most recent method of a class whose loader is neither the system class loader nor
+     * one of its ancestors; null as classLoaderDepth() tells.
+     */
+    private ClassLoader currentClassLoader()
+    {
+        int lDepth = classLoaderDepth();
+        // frame 0 is this method, the frame classLoaderDepth() counts from
+        return lDepth == -1 ? null : getClassContext()[lDepth].getClassLoader();
+    }
+
+    /*
+     * What SecurityManager.classLoaderDepth() did before JDK 17 removed it: the number of frames
+     * between the caller and the most recent method of a class whose loader is neither the system
+     * class loader nor one of its ancestors; -1 if there is none before a trusted caller of
+     * doPrivileged, or if the code on the stack has AllPermission.
+     */
+    private int classLoaderDepth()
+    {
+        Class[] lContext = getClassContext();
+        ClassLoader lSystemLoader = ClassLoader.getSystemClassLoader();
+        // frame 0 is this method
+        for (int i = 1; i < lContext.length; i++)
+        {
+            // the boot layer's modules are the JDK's (and the application's): their loaders are
+            // the system class loader and its ancestors
+            ClassLoader cl = lContext[i].getModule().getLayer() == ModuleLayer.boot() ? null
+                : lContext[i].getClassLoader();
+            if (cl != null && cl != lSystemLoader)
+            {
+                try
+                {
+                    checkPermission(new java.security.AllPermission());
+                    return -1;
+                }
+                catch (SecurityException se)
+                {
+                    return i - 1;
+                }
+            }
+            // a trusted caller of doPrivileged ends the search
+            if (lContext[i - 1] == java.security.AccessController.class
+                && lContext[i] != java.security.AccessController.class)
+                return -1;
+        }
+        return -1;
+    }
 }
