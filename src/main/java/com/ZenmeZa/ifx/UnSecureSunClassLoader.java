@@ -19,6 +19,9 @@ public class UnSecureSunClassLoader extends UWIClassLoader
 		super(theParent);
 	}
 
+	/**
+	 * Defines theName itself unless it is the SDK's or the JDK's; those come from the parent.
+	 */
 	protected Class<?> loadClass(String theName, boolean theResolve) throws ClassNotFoundException
 	{
 		synchronized (getClassLoadingLock(theName))
