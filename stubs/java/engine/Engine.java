@@ -18,5 +18,7 @@ public class Engine
 			0x01000300, 0, null, null);
 		ifx.registerInterface(new FTManagerEngine(), "com.uwi.editchecking.FTManager", 0x01020300,
 			0x01000300, 0x01000300, 0, null, null);
+		ifx.registerInterface(new DataPools(), "com.uwi.io.DataPoolManager", 0x01030300, 0x01000300,
+			0x01000300, 0, null, null);
 	}
 }
