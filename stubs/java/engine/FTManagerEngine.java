@@ -241,7 +241,10 @@ public class FTManagerEngine
 
 	public short FTSetInputStringByNode(Object aNode, String theValue) throws UWIException
 	{
-		state(item(aNode)).input = theValue == null ? "" : theValue;
+		State st = state(item(aNode));
+		st.input = theValue == null ? "" : theValue;
+		st.output = null;
+		st.message = "";
 		return OK;
 	}
 
@@ -351,7 +354,15 @@ public class FTManagerEngine
 			boolean matched = false, partial = false;
 			for (Element p : XNode.children(patterns))
 			{
-				Matcher m = Pattern.compile(p.getTextContent().trim()).matcher(s);
+				Matcher m;
+				try
+				{
+					m = Pattern.compile(p.getTextContent().trim()).matcher(s);
+				}
+				catch (IllegalArgumentException e)
+				{
+					throw new UWIException("The form's pattern " + p.getTextContent() + " is not valid");
+				}
 				matched |= m.matches();
 				partial |= m.hitEnd();
 			}
@@ -483,7 +494,7 @@ public class FTManagerEngine
 		return Pattern.compile(re.toString());
 	}
 
-	private static String message(int id, Object... args) throws UWIException
+	private static synchronized String message(int id, Object... args) throws UWIException
 	{
 		if (theMessages == null)
 		{
