@@ -16,5 +16,7 @@ public class Engine
 		IFX ifx = DTK.getGlobalIFX();
 		ifx.registerInterface(new XFDLEngine(), "com.uwi.xfdl.XFDL", 0x01060300, 0x01000300,
 			0x01000300, 0, null, null);
+		ifx.registerInterface(new LocalizationEngine(), "com.uwi.i18n.LocalizationManager", 0x01010300,
+			0x01000300, 0x01000300, 0, null, null);
 	}
 }
