@@ -293,7 +293,7 @@ public class NumberFormatterEngine
 			{
 				patterns.add(((DecimalFormat)NumberFormat.getNumberInstance(theLocale)).toPattern());
 			}
-			for (int i = 0; value == null && i < patterns.size(); ++i)
+			for (int i = value == null ? 0 : patterns.size(); i < patterns.size(); ++i)
 			{
 				ParsePosition pp = new ParsePosition(0);
 				Number n = format(patterns.get(i)).parse(text, pp);
