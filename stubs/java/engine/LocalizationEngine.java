@@ -137,7 +137,7 @@ public class LocalizationEngine
 	{
 		if (theLocale == null || !theLocale.matches("[a-zA-Z]{2,8}(_[a-zA-Z0-9]{2,8}){0,2}"))
 		{
-			throw error(MSG_UNKNOWN_LOCALE, theLocale);
+			throw error(MSG_BAD_SETTING, "locale name", theLocale);
 		}
 		String[] parts = Arrays.copyOf(theLocale.split("_"), 3);
 		Locale l = new Locale(parts[0], parts[1] == null ? "" : parts[1], parts[2] == null ? "" : parts[2]);
