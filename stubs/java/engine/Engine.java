@@ -26,6 +26,8 @@ public class Engine
 			0x01000300, 0x01000300, 0, null, null);
 		ifx.registerInterface(new DataPools(), "com.uwi.io.DataPoolManager", 0x01030300, 0x01000300,
 			0x01000300, 0, null, null);
+		ifx.registerInterface(new LocalizationEngine(), "com.uwi.i18n.LocalizationManager", 0x01010300,
+			0x01000300, 0x01000300, 0, null, null);
 		loadExtensions(ifx, new IFXJavaLoaderImpl(ifx));
 	}
 
