@@ -3,12 +3,8 @@ package engine;
 import com.ZenmeZa.error.UWIException;
 import com.ZenmeZa.marshal.MarshalParameter;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 import java.text.DateFormatSymbols;
 import java.text.DecimalFormatSymbols;
@@ -23,7 +19,6 @@ import java.util.Arrays;
 import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
-import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -76,7 +71,6 @@ public class FTManagerEngine
 		DAY_OF_MONTH = 7, DAY_OF_WEEK = 8, YEAR = 9;
 	static final int CURRENT_VERSION = 0x01020300, MIN_VERSION = 0x01000300;
 	private static final int CI = Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE;
-	private static Properties theMessages;
 
 	/** A value read by its datatype: its status, the number ranges compare, the text as written. */
 	static final class Value
@@ -494,23 +488,9 @@ public class FTManagerEngine
 		return Pattern.compile(re.toString());
 	}
 
-	private static synchronized String message(int id, Object... args) throws UWIException
+	private static String message(int id, Object... args)
 	{
-		if (theMessages == null)
-		{
-			Properties p = new Properties();
-			try (InputStream in = FTManagerEngine.class.getResourceAsStream("messages.properties");
-				Reader r = new InputStreamReader(in, StandardCharsets.UTF_8))
-			{
-				p.load(r);
-			}
-			catch (Exception e)
-			{
-				throw new UWIException(e);
-			}
-			theMessages = p;
-		}
-		return new MessageFormat(theMessages.getProperty(String.valueOf(id)), Locale.US).format(args);
+		return new MessageFormat(LocalizationEngine.message(Locale.US, id), Locale.US).format(args);
 	}
 
 	// Reading values.
