@@ -16,5 +16,7 @@ public class Engine
 		IFX ifx = DTK.getGlobalIFX();
 		ifx.registerInterface(new XFDLEngine(), "com.uwi.xfdl.XFDL", 0x01060300, 0x01000300,
 			0x01000300, 0, null, null);
+		ifx.registerInterface(new FOMFactoryEngine(), "com.ZenmeZa.FormObjectModel.FOMFactory",
+			16777984, 16777984, 0x01000300, 0, null, null);
 	}
 }
