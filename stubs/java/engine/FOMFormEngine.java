@@ -31,11 +31,6 @@ public class FOMFormEngine
 {
 	static final String FOM = "com.ZenmeZa.FormObjectModel.";
 
-	/** Item types in the order of their type codes (code = index + 1). */
-	static final List<String> ITEM_TYPES = Arrays.asList("action", "box", "button", "cell", "check",
-		"checkgroup", "combobox", "data", "field", "help", "label", "line", "list", "pane", "popup",
-		"radio", "radiogroup", "signature", "slider", "spacer", "table", "toolbar");
-
 	/** The widget interface of each item type that has one. */
 	static final String[][] WIDGETS = {{"action", "ActionItem"}, {"box", "BoxItem"},
 		{"button", "ButtonItem"}, {"cell", "CellItem"}, {"check", "CheckItem"},

@@ -170,15 +170,15 @@ public class FOMItemEngine
 		return null;
 	}
 
-	/** The type's code in the engine's item type table. */
+	/** The type's code in the XFDL table of item types. */
 	public int GetItemTypeCode() throws UWIException
 	{
-		int i = FOMFormEngine.ITEM_TYPES.indexOf(type());
-		if (i < 0)
+		XFDLTables.Entry e = XFDLTables.find(XFDLTables.theItems, type());
+		if (e == null)
 		{
 			throw new UWIException("Unknown item type: " + type());
 		}
-		return i + 1;
+		return e.theCode;
 	}
 
 	public void RegisterEventHandler(Object handler)
@@ -409,14 +409,15 @@ public class FOMItemEngine
 	}
 
 	/**
-	 * The value as shown: a list's selected cell's text, or a date or number formatted with the
-	 * format's presentation pattern in the form's locale.
+	 * The value as shown: a list's selected cell's text (a combo box may hold a typed value
+	 * instead), or a date or number formatted with the format's presentation pattern in the form's
+	 * locale.
 	 */
 	public String GetDisplayValue() throws UWIException
 	{
-		if (isList())
+		Element cell = isList() ? selectedCell() : null;
+		if (cell != null || (isList() && !type().equals("combobox")))
 		{
-			Element cell = selectedCell();
 			return cell == null ? "" : cellText(cell);
 		}
 		String value = GetValue();
@@ -457,7 +458,10 @@ public class FOMItemEngine
 					return;
 				}
 			}
-			throw new UWIException("No cell of " + GetSID() + " shows " + s);
+			if (!type().equals("combobox"))
+			{
+				throw new UWIException("No cell of " + GetSID() + " shows " + s);
+			}
 		}
 		String pattern = presentation();
 		if (pattern != null && !s.trim().isEmpty())

@@ -24,7 +24,7 @@ class FOMSample
 		+ "<itemlocation><x>10</x><y>40</y><width>200</width><height>34</height></itemlocation></field>"
 		+ "<field sid=\"QTY\"><label>Quantity</label><value>3</value><help>HELP1</help>"
 		+ "<format><datatype>integer</datatype><constraints><mandatory>on</mandatory></constraints>"
-		+ "<presentation>#,##0.00</presentation></format></field>"
+		+ "<presentation>#,##0</presentation></format></field>"
 		+ "<help sid=\"HELP1\"><value>How many to send</value></help>"
 		+ "<popup sid=\"SIZE\"><label>Size</label><group>sizes</group><value>M</value></popup>"
 		+ "<cell sid=\"S\"><group>sizes</group><value>Small</value></cell>"
@@ -40,7 +40,7 @@ class FOMSample
 		+ "<range><start>0</start><end>10</end><step>0.5</step></range></slider>"
 		+ "<combobox sid=\"WHEN\"><value>2024-03-05</value>"
 		+ "<format><datatype>date</datatype><presentation>dd/MM/yyyy</presentation></format></combobox>"
-		+ "<button sid=\"ATTACH\"><datagroup>files scans</datagroup><image>LOGO</image></button>"
+		+ "<button sid=\"ATTACH\"><datagroup>files scans</datagroup><image>DATA1</image></button>"
 		+ "</page><page sid=\"P2\"><label>Notes</label>"
 		+ "<field sid=\"NOTES\"><value>Call first</value><scrollhoriz>wordwrap</scrollhoriz></field>"
 		+ "</page></XFDL>";
