@@ -225,7 +225,7 @@ public class FOMFormEngine
 		return on(theRoot, "prefsform", false);
 	}
 
-	/** The page of the focused item, else the page last walked to, else the first page. */
+	/** The page of the focused item, else the first page. */
 	public FOMPageEngine GetFocusedPage()
 	{
 		Element page = theFocusedPage != null && theFocusedPage.getParentNode() == theRoot

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import com.ZenmeZa.IFSSingleton;
 import com.ZenmeZa.error.UWIException;
+import com.ZenmeZa.xfdl.FormNodeP;
+import com.ZenmeZa.xfdl.XFDL;
 
 import java.io.File;
 import java.util.Arrays;
@@ -184,5 +186,35 @@ public class FOMFormTest
 		name.setValue("Ada");
 		assertEquals(4, onItem.events.size());
 		assertEquals(6, onPage.events.size());
+	}
+
+	@Test
+	public void formBuiltThroughXFDLIsReadThroughItsNode() throws Exception
+	{
+		XFDL xfdl = IFSSingleton.getXFDL();
+		FormNodeP root = xfdl.createForm("7.6", "PAGE1");
+		FormNodeP page = xfdl.create(root, 0, "page", null, null, "P2");
+		xfdl.create(page, 0, "label", "Details", null, null);
+		FormNodeP field = xfdl.create(page, 0, "field", "Ada", null, "NAME");
+		xfdl.create(field, 0, "label", "Name", null, null);
+		FOMForm form = IFSSingleton.getFOMFactory().readFormNodeP(root);
+		FOMPage p2 = form.findPageBySID("P2");
+		assertEquals(p2, form.findPageByFormNodeP(field));
+		assertEquals("Details", p2.getLabel());
+		FOMLayoutItem name = p2.getFirstLayoutItem();
+		assertEquals(Arrays.asList("NAME", "Name", "Ada"),
+			Arrays.asList(name.getSID(), name.getLabel(), name.getValue()));
+		assertNull(p2.getNextLayoutItem());
+
+		FOMSample.Recorder r = new FOMSample.Recorder();
+		form.registerEventHandler(r);
+		assertFalse(form.updateFromChangeList());
+		xfdl.setLiterals(new FormNodeP[] {field}, new String[] {"Grace"});
+		assertEquals("Grace", name.getValue());
+		assertFalse(form.getDirtyFlag());
+		assertTrue(form.updateFromChangeList());
+		assertTrue(form.getDirtyFlag());
+		assertFalse(p2.updateFromChangeList());
+		assertEquals(Arrays.asList("301 NAME"), r.events);
 	}
 }
