@@ -1,8 +1,8 @@
-import com.ZenmeZa.ClassInfo;
 import com.ZenmeZa.IFSSingleton;
 import com.ZenmeZa.FormObjectModel.FOMForm;
 import com.ZenmeZa.FormObjectModel.FOMLayoutItem;
 import com.ZenmeZa.FormObjectModel.FOMPage;
+import com.ZenmeZa.xfdl.XFDL;
 
 import java.io.File;
 
@@ -22,6 +22,7 @@ public class ListForm
 			System.err.println("usage: ListForm FORM.xfdl [OUT.xfdl]");
 			System.exit(2);
 		}
+		XFDL xfdl = IFSSingleton.getXFDL();
 		FOMForm form = IFSSingleton.getFOMFactory().readForm(args[0]);
 		System.out.println("Form: " + form.getLabel());
 		FOMLayoutItem firstField = null;
@@ -31,8 +32,7 @@ public class ListForm
 			for (FOMLayoutItem item = page.getFirstLayoutItem(); item != null;
 				item = page.getNextLayoutItem())
 			{
-				String type = ((ClassInfo)item).getLowestInterfaceName()
-					.replaceFirst(".*\\.FOM", "").replaceFirst("Item$", "").toLowerCase();
+				String type = xfdl.findNameByCode(item.getItemTypeCode());
 				System.out.println("  " + type + " " + item.getSID() + " = " + item.getValue());
 				if (firstField == null && type.equals("field"))
 				{

@@ -346,6 +346,7 @@ public class FOMItemEngine
 		XNode.setOption(data, "mimetype", type == null ? "application/octet-stream" : type);
 		XNode.setOption(data, "datagroup", group.trim());
 		XNode.setOption(data, "mimedata", Base64.getEncoder().encodeToString(bytes));
+		data.setUserData("fom.seen", "", null);
 		FOMFormEngine form = form();
 		form.isDirty = true;
 		form.fire(FOMEventHandler.FOMFORM_ENCLOSE, theElement);
