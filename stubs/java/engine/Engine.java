@@ -24,6 +24,8 @@ public class Engine
 			0x01000300, 0, null, null);
 		ifx.registerInterface(new FTManagerEngine(), "com.uwi.editchecking.FTManager", 0x01020300,
 			0x01000300, 0x01000300, 0, null, null);
+		ifx.registerInterface(new FOMFactoryEngine(), "com.ZenmeZa.FormObjectModel.FOMFactory",
+			16777984, 16777984, 0x01000300, 0, null, null);
 		ifx.registerInterface(new DataPools(), "com.uwi.io.DataPoolManager", 0x01030300, 0x01000300,
 			0x01000300, 0, null, null);
 		ifx.registerInterface(new LocalizationEngine(), "com.uwi.i18n.LocalizationManager", 0x01010300,
