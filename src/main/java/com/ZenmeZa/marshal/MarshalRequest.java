@@ -7,7 +7,6 @@ import com.ZenmeZa.error.UWIException;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.List;
 
 /**
@@ -97,10 +96,6 @@ public class MarshalRequest
 			{
 				try
 				{
-					if (!Modifier.isPublic(m.getDeclaringClass().getModifiers()))
-					{
-						m.setAccessible(true);
-					}
 					return m.invoke(engine, values);
 				}
 				catch (InvocationTargetException e)
