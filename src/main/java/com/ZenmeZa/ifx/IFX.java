@@ -48,6 +48,10 @@ public class IFX implements IFSObject
 	public IFSObject lookupInterface(String theInterfaceName, int theVersion, int theFlags,
 		Object theReserved1, Object theReserved2) throws UWIException
 	{
+		if (System.getSecurityManager() instanceof UWISecurityManager)
+		{
+			((UWISecurityManager)System.getSecurityManager()).checkNativeAccess(theInterfaceName);
+		}
 		Registration r;
 		synchronized (this)
 		{

@@ -3,6 +3,7 @@ package com.ZenmeZa.marshal;
 import com.ZenmeZa.IFSObject;
 import com.ZenmeZa.IFSObjectProxy;
 import com.ZenmeZa.error.UWIException;
+import com.ZenmeZa.ifx.UWISecurityManager;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
@@ -13,7 +14,8 @@ import java.util.List;
  * One call of an engine operation. RunOperation calls the public method of the engine object
  * whose name is the operation name, with the in arguments as plain Java values in order and each
  * out argument as its MarshalParameter, for the engine to set. IFSObject_Equals is answered here:
- * true where both sides stand for the same engine object.
+ * true where both sides stand for the same engine object. Under a UWISecurityManager, the
+ * operation is first put to its checkNativeAccess as interface name "." operation.
  */
 public class MarshalRequest
 {
@@ -63,6 +65,10 @@ public class MarshalRequest
 
 	public void RunOperation(int theFlags) throws UWIException
 	{
+		if (System.getSecurityManager() instanceof UWISecurityManager)
+		{
+			((UWISecurityManager)System.getSecurityManager()).checkNativeAccess(theInterfaceName + "." + theOperation);
+		}
 		Object engine = engineValue(theTarget);
 		if (engine == null)
 		{

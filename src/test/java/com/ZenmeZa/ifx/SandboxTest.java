@@ -39,12 +39,18 @@ public class SandboxTest
 		System.setProperty("ifs.extensions.dir", extensions.getPath());
 
 		theWritten = new File(tmp.getRoot(), "written");
+		File form = new File(tmp.getRoot(), "form.xfdl");
+		Files.writeString(form.toPath(), "<XFDL version=\"7.6\"><page sid=\"P1\"/></XFDL>");
+		String xfdl = "((com.ZenmeZa.xfdl.XFDL)ifx.lookupInterface(\"com.uwi.xfdl.XFDL\", 0x01060300, 0, null, null))";
 		String uwiException = " catch (java.io.IOException e) { throw new com.ZenmeZa.error.UWIException(e); }";
 		theSandboxJar = ExtensionJars.jar(tmp.getRoot(), "sandbox", ExtensionJars.manifest("Register"),
 			"Register", ExtensionJars.register("Register"),
 			"Write", "try { new java.io.FileOutputStream(\"" + theWritten.getPath() + "\").close(); }" + uwiException,
 			"Exec", "try { Runtime.getRuntime().exec(\"true\"); }" + uwiException,
-			"Exit", "System.exit(3);");
+			"Exit", "System.exit(3);",
+			"Lookup", "ifx.lookupInterface(\"com.uwi.ifx.IFXJavaLoader\", 0x01010300, 0, null, null);",
+			"ReadFile", xfdl + ".readForm(\"" + form.getPath() + "\", 0);",
+			"ReadString", xfdl + ".readFormFromString(\"<XFDL version='7.6'><page sid='P1'/></XFDL>\", 0);");
 	}
 
 	@Test
@@ -100,5 +106,19 @@ public class SandboxTest
 		UWIClassLoader classLoader = new UWIClassLoader(getClass().getClassLoader());
 		classLoader.addJar(theSandboxJar.getPath());
 		assertSame(classLoader, classLoader.loadClass("ext.Exit").getClassLoader());
+	}
+
+	@Test
+	public void unsecureExtensionCodeIsRefusedTheListedEngineOperations() throws Exception
+	{
+		IFX ifx = IFSSingleton.getIFX();
+		IFXJavaLoader loader = ExtensionTest.loader();
+		loader.installSecurityManager();
+		loader.loadJavaFile(ifx, theSandboxJar.getPath(), 1);
+		assertThrows(SecurityException.class, () -> loader.loadJavaExtension(ifx, "ext.Lookup", 2));
+		assertThrows(SecurityException.class, () -> loader.loadJavaExtension(ifx, "ext.ReadFile", 2));
+		loader.loadJavaExtension(ifx, "ext.ReadString", 2);
+		loader.loadJavaExtension(ifx, "ext.Lookup", 1);
+		loader.loadJavaExtension(ifx, "ext.ReadFile", 1);
 	}
 }
