@@ -2,7 +2,8 @@ package com.ZenmeZa;
 
 /**
  * Base of the marshalled proxies. A proxy holds the engine object it stands for; every request it
- * builds is run on that object.
+ * builds is run on that object. Two proxies are equal when they stand for the same engine object,
+ * the rule that MarshalRequest applies to IFSObject_Equals.
  */
 public abstract class IFSObjectProxy implements IFSObject
 {
@@ -16,5 +17,16 @@ public abstract class IFSObjectProxy implements IFSObject
 	public void setEngineObject(Object theObject)
 	{
 		theEngineObject = theObject;
+	}
+
+	public boolean equals(Object theOther)
+	{
+		return theOther == this || theOther instanceof IFSObjectProxy && theEngineObject != null
+			&& theEngineObject.equals(((IFSObjectProxy)theOther).theEngineObject);
+	}
+
+	public int hashCode()
+	{
+		return theEngineObject == null ? 0 : theEngineObject.hashCode();
 	}
 }

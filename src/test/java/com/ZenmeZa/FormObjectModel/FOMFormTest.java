@@ -198,6 +198,7 @@ public class FOMFormTest
 		FormNodeP field = xfdl.create(page, 0, "field", "Ada", null, "NAME");
 		xfdl.create(field, 0, "label", "Name", null, null);
 		FOMForm form = IFSSingleton.getFOMFactory().readFormNodeP(root);
+		assertEquals(root, form.getFormNodeP());
 		FOMPage p2 = form.findPageBySID("P2");
 		assertEquals(p2, form.findPageByFormNodeP(field));
 		assertEquals("Details", p2.getLabel());
