@@ -318,20 +318,27 @@ public class NumberFormatterEngine
 		return status == STATUS_OK ? value : null;
 	}
 
-	/** Turns the one-character alternative separators into the formatter's own. */
+	/**
+	 * Turns the one-character alternative separators into the formatter's own, each character of
+	 * the text once.
+	 */
 	private String normalise(String theText) throws UWIException
 	{
 		DecimalFormatSymbols s = symbols();
-		String text = theText;
-		for (String g : theGroupingList)
+		StringBuilder text = new StringBuilder(theText);
+		for (int i = 0; i < text.length(); ++i)
 		{
-			text = g.length() == 1 ? text.replace(g.charAt(0), s.getGroupingSeparator()) : text;
+			String c = String.valueOf(text.charAt(i));
+			if (List.of(theGroupingList).contains(c))
+			{
+				text.setCharAt(i, s.getGroupingSeparator());
+			}
+			else if (List.of(theDecimalList).contains(c))
+			{
+				text.setCharAt(i, s.getDecimalSeparator());
+			}
 		}
-		for (String d : theDecimalList)
-		{
-			text = d.length() == 1 ? text.replace(d.charAt(0), s.getDecimalSeparator()) : text;
-		}
-		return text;
+		return text.toString();
 	}
 
 	public double parseDouble(String theNumber, boolean withPrediction, MarshalParameter theStatus)

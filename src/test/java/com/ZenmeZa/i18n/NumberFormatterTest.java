@@ -117,6 +117,11 @@ public class NumberFormatterTest
 		nf.setRoundingMode(4);
 		IntHolder status = new IntHolder();
 		assertEquals(3, nf.parseLong("2.5", false, status));
+		nf.setGroupingSeparatorList(new String[] {" ", "_"});
+		nf.setDecimalSeparatorList(new String[] {","});
+		assertEquals(9876, nf.parseDouble("9_876", false, status), 0);
+		assertEquals(1234.5, nf.parseDouble("1 234,5", false, status), 0);
+		assertEquals(0, status.value);
 		nf.setDecimalSeparator(",");
 		nf.setGroupingSeparator(".");
 		nf.setGroupingSeparatorList(new String[] {"'"});
