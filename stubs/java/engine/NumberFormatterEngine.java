@@ -325,15 +325,16 @@ public class NumberFormatterEngine
 	private String normalise(String theText) throws UWIException
 	{
 		DecimalFormatSymbols s = symbols();
+		List<String> grouping = List.of(theGroupingList), decimal = List.of(theDecimalList);
 		StringBuilder text = new StringBuilder(theText);
 		for (int i = 0; i < text.length(); ++i)
 		{
 			String c = String.valueOf(text.charAt(i));
-			if (List.of(theGroupingList).contains(c))
+			if (grouping.contains(c))
 			{
 				text.setCharAt(i, s.getGroupingSeparator());
 			}
-			else if (List.of(theDecimalList).contains(c))
+			else if (decimal.contains(c))
 			{
 				text.setCharAt(i, s.getDecimalSeparator());
 			}
