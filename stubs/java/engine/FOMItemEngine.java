@@ -879,13 +879,13 @@ public class FOMItemEngine
 	public int GetHorizScroll()
 	{
 		int[] c = (int[])theElement.getUserData("fom.coords");
-		return c == null ? 0 : c[0];
+		return c == null ? 0 : c[2];
 	}
 
 	public int GetVertScroll()
 	{
 		int[] c = (int[])theElement.getUserData("fom.coords");
-		return c == null ? 0 : c[1];
+		return c == null ? 0 : c[3];
 	}
 
 	/** Read-only by its readonly option, while the form's input is disabled, or under a signature. */
@@ -994,7 +994,7 @@ public class FOMItemEngine
 		return true;
 	}
 
-	/** Keeps the scroll offsets (x, y) and the image bounds of the item. */
+	/** Keeps the position (x, y), the scroll offsets (imageX, imageY) and the size of the item. */
 	public void SetCoordinates(int x, int y, int imageX, int imageY, int width, int height)
 	{
 		theElement.setUserData("fom.coords", new int[] {x, y, imageX, imageY, width, height}, null);

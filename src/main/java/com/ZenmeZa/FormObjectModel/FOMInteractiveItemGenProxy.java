@@ -226,7 +226,7 @@ public abstract class FOMInteractiveItemGenProxy extends FOMNavigableItemProxy
 
 	}
 
-	public void setCoordinates(int x, int y, int imageX, int imageY, int width, int height) 
+	public void setCoordinates(int x, int y, int width, int height, int imageX, int imageY) 
         throws UWIException 
 	{
 
@@ -235,8 +235,8 @@ public abstract class FOMInteractiveItemGenProxy extends FOMNavigableItemProxy
 		MarshalParameter[] params = new MarshalParameter[6];
 		MarshalParameter param;
 		// The names sent differ from the Java parameter names: x and y go out as mouseX and
-		// mouseY, and width and height as imageWidth and imageHeight. All six values are sent as
-		// unsigned, in the order of the Java parameters.
+		// mouseY, and width and height as imageWidth and imageHeight; imageX and imageY are the
+		// scroll offsets. All six values are sent as unsigned, the image offsets before the size.
 		param = request.NewArg2("mouseX", 1);
 		param.SetUnsignedLongValue(x);
 		params[0] = param;

@@ -221,12 +221,13 @@ public  class IFXJavaLoaderImpl implements IFXJavaLoader, ClassInfo
                 theListOfUnSecureClassLoaders.put(pJarFileStringPDT,lCurrentClassLoader);
             }
         }
+        ZipFile lJarFile = null;
         try
         {
             lCurrentClassLoader.addJar(pJarFileStringPDT);
 
             //Construct a ZipFile object with the input jarfile passed
-            ZipFile lJarFile = new ZipFile(pJarFileStringPDT);
+            lJarFile = new ZipFile(pJarFileStringPDT);
 
             /* Get the manifest file from the jar file */
             lManifestFile = lJarFile.getEntry("META-INF/MANIFEST.MF"); //A manifest file with this name
@@ -299,7 +300,7 @@ public  class IFXJavaLoaderImpl implements IFXJavaLoader, ClassInfo
                             throw new UWIException("Invalid line within manifest file: "+lReadLineStringPDT);
 
                         lAttributeStringPDT = lReadLineStringPDT.substring(0, lColon);
-                        lManifestEntry.put(lAttributeStringPDT,lReadLineStringPDT.substring(lColon+ 2));
+                        lManifestEntry.put(lAttributeStringPDT,lReadLineStringPDT.substring(Math.min(lColon+ 2, lReadLineStringPDT.length())));
                     }
                 }
 
@@ -336,6 +337,11 @@ public  class IFXJavaLoaderImpl implements IFXJavaLoader, ClassInfo
         catch (java.io.IOException ioe)
         {
             throw new UWIException(ioe);
+        }
+        finally
+        {
+            // closes the jar where reading it failed; a closed jar closes again as a no-op
+            try { if (lJarFile != null) lJarFile.close(); } catch (java.io.IOException ioe) { }
         }
         try
         {

@@ -261,7 +261,11 @@ public class UWISecurityManager extends SecurityManager
             }
         }
     }
-    public void checkSecurityAccess(String target) { }
+    public void checkSecurityAccess(String target)
+    {
+            if (isUnSecureClass(-1,-1))
+                super.checkSecurityAccess(target);
+    }
 
     /*
      * What SecurityManager.currentClassLoader() did before JDK 17 removed it: the class loader

@@ -137,6 +137,9 @@ public class FOMItemTest
 		attach.navigateToNextItem();
 		assertTrue(name.getFocused());
 		assertFalse(attach.getFocused());
+		FOMInteractiveItem field = (FOMInteractiveItem)name;
+		field.setCoordinates(10, 40, 200, 34, 5, 6);
+		assertEquals(Arrays.asList(5, 6), Arrays.asList(field.getHorizScroll(), field.getVertScroll()));
 		assertNull(form.findPageBySID("P2").getFocusedItem());
 		try
 		{

@@ -48,6 +48,7 @@ public class SandboxTest
 			"Write", "try { new java.io.FileOutputStream(\"" + theWritten.getPath() + "\").close(); }" + uwiException,
 			"Exec", "try { Runtime.getRuntime().exec(\"true\"); }" + uwiException,
 			"Exit", "System.exit(3);",
+			"Security", "java.security.Security.setProperty(\"ifs.sandbox\", \"set\");",
 			"Lookup", "ifx.lookupInterface(\"com.uwi.ifx.IFXJavaLoader\", 0x01010300, 0, null, null);",
 			"ReadFile", xfdl + ".readForm(\"" + form.getPath() + "\", 0);",
 			"ReadString", xfdl + ".readFormFromString(\"<XFDL version='7.6'><page sid='P1'/></XFDL>\", 0);");
@@ -89,9 +90,9 @@ public class SandboxTest
 		assertTrue(ifx.lookupInterface("ext.Register", 1, 0, null, null).getClass().getClassLoader()
 			instanceof UnSecureSunClassLoader);
 
-		// on the secure loader's path too: Write, Exec and Exit can be loaded by name either way
+		// on the secure loader's path too: Write, Exec, Exit and Security can be loaded by name either way
 		loader.loadJavaFile(ifx, theSandboxJar.getPath(), 1);
-		for (String name : new String[] {"ext.Write", "ext.Exec", "ext.Exit"})
+		for (String name : new String[] {"ext.Write", "ext.Exec", "ext.Exit", "ext.Security"})
 		{
 			assertThrows(name, SecurityException.class, () -> loader.loadJavaExtension(ifx, name, 2));
 		}
