@@ -1,6 +1,7 @@
 package engine;
 
 import com.ZenmeZa.DTK;
+import com.ZenmeZa.FormObjectModel.FOMFactory;
 import com.ZenmeZa.error.UWIException;
 import com.ZenmeZa.ifx.IFX;
 import com.ZenmeZa.ifx.IFXJavaLoaderImpl;
@@ -22,10 +23,10 @@ public class Engine
 		IFX ifx = DTK.getGlobalIFX();
 		ifx.registerInterface(new XFDLEngine(), "com.uwi.xfdl.XFDL", 0x01060300, 0x01000300,
 			0x01000300, 0, null, null);
-		ifx.registerInterface(new FTManagerEngine(), "com.uwi.editchecking.FTManager", 0x01020300,
-			0x01000300, 0x01000300, 0, null, null);
-		ifx.registerInterface(new FOMFactoryEngine(), "com.ZenmeZa.FormObjectModel.FOMFactory",
-			16777984, 16777984, 0x01000300, 0, null, null);
+		ifx.registerInterface(new FTManagerEngine(), "com.uwi.editchecking.FTManager",
+			FTManagerEngine.CURRENT_VERSION, FTManagerEngine.MIN_VERSION, 0x01000300, 0, null, null);
+		ifx.registerInterface(new FOMFactoryEngine(), FOMFactory.FOMFACTORY_INTERFACE_NAME,
+			FOMFactory.FOMFACTORY_CURRENT_VERSION, 0x01000300, 0x01000300, 0, null, null);
 		ifx.registerInterface(new DataPools(), "com.uwi.io.DataPoolManager", 0x01030300, 0x01000300,
 			0x01000300, 0, null, null);
 		ifx.registerInterface(new LocalizationEngine(), "com.uwi.i18n.LocalizationManager", 0x01010300,
