@@ -74,9 +74,7 @@ public  class IFXJavaLoaderImpl implements IFXJavaLoader, ClassInfo
         {
             theSecureClassLoader = new SecureClassLoader(getClass().getClassLoader());
 
-            theUnSecureClassLoaderClass =
-                cachedUnSecureSunClassLoaderClass != null ? cachedUnSecureSunClassLoaderClass :
-                (cachedUnSecureSunClassLoaderClass = classForName("com.ZenmeZa.ifx.UnSecureSunClassLoader"));
+            theUnSecureClassLoaderClass = UnSecureSunClassLoader.class;
 
             theUnSecureClassLoader = createUnSecureClassLoader(theSecureClassLoader);
         }
@@ -449,8 +447,7 @@ public  class IFXJavaLoaderImpl implements IFXJavaLoader, ClassInfo
     private UWIClassLoader createUnSecureClassLoader(UWIClassLoader pParentLoader)
         throws UWIException
     {
-        Class lUWIClassLoaderObject = cachedUWIClassLoaderClass != null ? cachedUWIClassLoaderClass :
-            (cachedUWIClassLoaderClass = classForName("com.ZenmeZa.ifx.UWIClassLoader"));
+        Class lUWIClassLoaderObject = UWIClassLoader.class;
 
         UWIClassLoader lUnSecureClassLoader = null;
         Class[] lThisCtorParamTypeList    = new Class[1];
@@ -549,17 +546,4 @@ public  class IFXJavaLoaderImpl implements IFXJavaLoader, ClassInfo
 
     public IFSObject queryInterface( String pInterfaceStringPDT )
     { return null;}
-
-    private static Class cachedUnSecureSunClassLoaderClass, cachedUWIClassLoaderClass;
-
-    static Class classForName(String className) {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException cnfe)
-        {
-            throw new NoClassDefFoundError (cnfe.getMessage());
-        }
-    }
 }
