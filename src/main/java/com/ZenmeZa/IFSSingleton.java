@@ -231,7 +231,7 @@ public class IFSSingleton {
         if (theLocalizationManager == null) {
             theLocalizationManager = (LocalizationManager)DTK.getGlobalIFX().lookupInterface(
                "com.uwi.i18n.LocalizationManager",
-               16843520, 0, null, null);
+               LocalizationManager.LOCALIZATIONMANAGER_CURRENT_VERSION, 0, null, null);
         }
         return theLocalizationManager;
     }
@@ -359,7 +359,7 @@ public class IFSSingleton {
         if (theFOMFactory == null) {
             theFOMFactory = (FOMFactory)DTK.getGlobalIFX().lookupInterface(
                 "com.ZenmeZa.FormObjectModel.FOMFactory",
-                16777984, 0, null, null);
+                FOMFactory.FOMFACTORY_CURRENT_VERSION, 0, null, null);
         }
         return theFOMFactory;
     }
