@@ -137,10 +137,10 @@ public class UWISecurityManager extends SecurityManager
             if (isUnSecureClass(-1,-1))
                 super.checkExec(pExecValueStringPDT);
     }
-    public void checkLink(String pExecValueStringPDT)
+    public void checkLink(String pLibraryNameStringPDT)
     {
             if (isUnSecureClass(-1,-1))
-                super.checkLink(pExecValueStringPDT);
+                super.checkLink(pLibraryNameStringPDT);
     }
     public void checkRead(FileDescriptor pFileDescriptorToCheckFDSTRPDT)
     {
