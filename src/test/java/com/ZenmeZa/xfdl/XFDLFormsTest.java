@@ -19,7 +19,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 2 and 3: reading and building forms. */
+/** Reading and building forms. */
 public class XFDLFormsTest
 {
 	static final String FORM = "<XFDL version=\"7.6\"><page sid=\"P1\"><field sid=\"F1\">"

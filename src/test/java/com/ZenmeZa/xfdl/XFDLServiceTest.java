@@ -17,7 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 4 to 6: encoding, the type tables and the signature engine. */
+/** Encoding, the type tables and the signature engine. */
 public class XFDLServiceTest
 {
 	@Rule
