@@ -88,19 +88,19 @@ public class XFDLProxy extends XFDLGenProxy{
      *  then closes the data pool.
      *  @param is        the form file InputStream to be read and converted to an XFDLForm.
      *  @param nCompress the XFDL format the document will be converted to on save.
-     *  @param schema URL of the XFDL schema used to validate the XFDL document.
-     *  @param OutStringHolder holder passed on to the document reader for error information.
+     *  @param theMIMEType the MIME type of the document.
+     *  @param OutStringHolder holder that receives the MIME type of the document read.
      *  @return the parsed FormNodeP.
      *  @throws UWIException on error
      */ 
-    public FormNodeP readDocument(java.io.InputStream is, int nCompress, String schema, StringHolder OutStringHolder) throws UWIException{
+    public FormNodeP readDocument(java.io.InputStream is, int nCompress, String theMIMEType, StringHolder OutStringHolder) throws UWIException{
         DataPool dp = null;
         try{
            dp = IFSSingleton.getDataPoolManager().open(is);
 
-           // OutStringHolder and schema are handed straight to readDocumentPool. This method
+           // OutStringHolder and theMIMEType are handed straight to readDocumentPool. This method
            // neither reads nor resets the holder.
-           return IFSSingleton.getXFDL().readDocumentPool(dp, nCompress, schema, OutStringHolder);
+           return IFSSingleton.getXFDL().readDocumentPool(dp, nCompress, theMIMEType, OutStringHolder);
 
         }catch(UWIException ue){
            throw ue;
@@ -120,19 +120,19 @@ public class XFDLProxy extends XFDLGenProxy{
      *  then closes the data pool.
      *  @param cr        the Reader to be read and converted to an XFDLForm.
      *  @param nCompress the XFDL format the document will be converted to on save.
-     *  @param schema URL of the XFDL schema used to validate the XFDL document.
-     *  @param OutStringHolder holder passed on to the document reader for error information.
+     *  @param theMIMEType the MIME type of the document.
+     *  @param OutStringHolder holder that receives the MIME type of the document read.
      *  @return the parsed FormNodeP.
      *  @throws UWIException on error
     */
-    public FormNodeP readDocument(Reader cr, int nCompress, String schema, StringHolder OutStringHolder) throws UWIException{
+    public FormNodeP readDocument(Reader cr, int nCompress, String theMIMEType, StringHolder OutStringHolder) throws UWIException{
         DataPool dp = null;
         try{
            // Same null check and close in finally as the other overloads. A failed open leaves dp
            // null.
            dp = IFSSingleton.getDataPoolManager().open(cr);
 
-           return IFSSingleton.getXFDL().readDocumentPool(dp, nCompress, schema, OutStringHolder);
+           return IFSSingleton.getXFDL().readDocumentPool(dp, nCompress, theMIMEType, OutStringHolder);
 
         }catch(UWIException ue){
            throw ue;
@@ -205,26 +205,26 @@ public class XFDLProxy extends XFDLGenProxy{
         }
     }
 
-/** Reads an XFDL document and validates it using provided namespaces/schemas pairs.
+/** Reads an XFDL document and validates it against the schemas provided.
      *  This proxy function opens the data stream as a
      *  {@link com.ZenmeZa.io.DataPool}, reads the document from it, and
      *  then closes the data pool.
      *  @param is        the form file InputStream to be read and converted to an XFDLForm.
      *  @param nCompress the XFDL format the document will be converted to on save.
-     *  @param namespaces the namespaces to validate.
-     *  @param schemaURLs the URLs of the schemas for those namespaces.
-     *  @param OutStringHolder holder passed on to the document reader for error information.
+     *  @param theMIMEType the MIME type of the document.
+     *  @param schemaURLs the URLs of the schemas to validate against.
+     *  @param OutStringHolder holder that receives the MIME type of the document read.
      *  @return the parsed FormNodeP.
      *  @throws UWIException on error
      */ 
-    public FormNodeP readDocument(java.io.InputStream is, int nCompress, String namespaces, String schemaURLs, StringHolder OutStringHolder) throws UWIException{
+    public FormNodeP readDocument(java.io.InputStream is, int nCompress, String theMIMEType, String schemaURLs, StringHolder OutStringHolder) throws UWIException{
         DataPool dp = null;
         try{
            dp = IFSSingleton.getDataPoolManager().open(is);
 
-           // namespaces and schemaURLs are passed as two separate strings. Matching each namespace
-           // with its schema is left to readDocumentPoolWithSchemas.
-           return IFSSingleton.getXFDL().readDocumentPoolWithSchemas(dp, nCompress, namespaces, schemaURLs, OutStringHolder);
+           // theMIMEType and schemaURLs are passed as two separate strings, both handed straight
+           // to readDocumentPoolWithSchemas.
+           return IFSSingleton.getXFDL().readDocumentPoolWithSchemas(dp, nCompress, theMIMEType, schemaURLs, OutStringHolder);
 
         }catch(UWIException ue){
            throw ue;
@@ -237,26 +237,26 @@ public class XFDLProxy extends XFDLGenProxy{
         }
     }
 
-   /** Reads an XFDL document and validates it using provided namespaces/schemas pairs.
+   /** Reads an XFDL document and validates it against the schemas provided.
      *  This proxy function opens the data stream as a
      *  {@link com.ZenmeZa.io.DataPool}, reads the document from it, and
      *  then closes the data pool.
      *  @param cr        the Reader to be read and converted to an XFDLForm.
      *  @param nCompress the XFDL format the document will be converted to on save.
-     *  @param namespaces the namespaces to validate.
-     *  @param schemaURLs the URLs of the schemas for those namespaces.
-     *  @param OutStringHolder holder passed on to the document reader for error information.
+     *  @param theMIMEType the MIME type of the document.
+     *  @param schemaURLs the URLs of the schemas to validate against.
+     *  @param OutStringHolder holder that receives the MIME type of the document read.
      *  @return the parsed FormNodeP.
      *  @throws UWIException on error
     */
-    public FormNodeP readDocument(Reader cr, int nCompress, String namespaces, String schemaURLs, StringHolder OutStringHolder) throws UWIException{
+    public FormNodeP readDocument(Reader cr, int nCompress, String theMIMEType, String schemaURLs, StringHolder OutStringHolder) throws UWIException{
         DataPool dp = null;
         try{
            // Mirrors the InputStream overload above, so the pool is closed whether the read
            // succeeds or throws.
            dp = IFSSingleton.getDataPoolManager().open(cr);
 
-           return IFSSingleton.getXFDL().readDocumentPoolWithSchemas(dp, nCompress, namespaces, schemaURLs, OutStringHolder);
+           return IFSSingleton.getXFDL().readDocumentPoolWithSchemas(dp, nCompress, theMIMEType, schemaURLs, OutStringHolder);
 
         }catch(UWIException ue){
            throw ue;
