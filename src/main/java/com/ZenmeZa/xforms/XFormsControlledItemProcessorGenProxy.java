@@ -74,8 +74,8 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				// and the Node cast below. Change them together or the read will not match what
 				// was requested.
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(6);
-				((MarshalType)typ).SetInterfaceName("com.ZenmeZa.dom.Node");
+				typ.SetTypeID(6);
+				typ.SetInterfaceName("com.ZenmeZa.dom.Node");
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				// A null result passes the cast unchanged. A returned object that is not a Node
@@ -97,8 +97,8 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(6);
-				((MarshalType)typ).SetInterfaceName("com.ZenmeZa.dom.Node");
+				typ.SetTypeID(6);
+				typ.SetInterfaceName("com.ZenmeZa.dom.Node");
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (com.ZenmeZa.dom.Node)req.GetReturnValue().GetInterfaceValue();
@@ -118,8 +118,8 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(6);
-				((MarshalType)typ).SetInterfaceName("com.ZenmeZa.dom.Node");
+				typ.SetTypeID(6);
+				typ.SetInterfaceName("com.ZenmeZa.dom.Node");
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (com.ZenmeZa.dom.Node)req.GetReturnValue().GetInterfaceValue();
@@ -139,8 +139,8 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(6);
-				((MarshalType)typ).SetInterfaceName("com.ZenmeZa.dom.Node");
+				typ.SetTypeID(6);
+				typ.SetInterfaceName("com.ZenmeZa.dom.Node");
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (com.ZenmeZa.dom.Node)req.GetReturnValue().GetInterfaceValue();
@@ -160,7 +160,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(1);
+				typ.SetTypeID(1);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				// The value comes back through GetUnsignedLongValue and is narrowed by the
@@ -182,7 +182,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(1);
+				typ.SetTypeID(1);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (int)req.GetReturnValue().GetUnsignedLongValue();
@@ -212,7 +212,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[2] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(5);
+				typ.SetTypeID(5);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				// The string return type set above must stay paired with GetStringValue here.
@@ -261,8 +261,8 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(6);
-				((MarshalType)typ).SetInterfaceName("com.ZenmeZa.dom.Node");
+				typ.SetTypeID(6);
+				typ.SetInterfaceName("com.ZenmeZa.dom.Node");
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (com.ZenmeZa.dom.Node)req.GetReturnValue().GetInterfaceValue();
@@ -282,7 +282,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(1);
+				typ.SetTypeID(1);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (int)req.GetReturnValue().GetUnsignedLongValue();
@@ -326,7 +326,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(8);
+				typ.SetTypeID(8);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				// The return type set above is the one read with GetBooleanValue. Keep the id and
@@ -348,7 +348,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(8);
+				typ.SetTypeID(8);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return req.GetReturnValue().GetBooleanValue();
@@ -374,8 +374,8 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[1] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(6);
-				((MarshalType)typ).SetInterfaceName("com.ZenmeZa.dom.Node");
+				typ.SetTypeID(6);
+				typ.SetInterfaceName("com.ZenmeZa.dom.Node");
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (com.ZenmeZa.dom.Node)req.GetReturnValue().GetInterfaceValue();
@@ -395,7 +395,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(1);
+				typ.SetTypeID(1);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (int)req.GetReturnValue().GetUnsignedLongValue();
@@ -415,7 +415,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(1);
+				typ.SetTypeID(1);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (int)req.GetReturnValue().GetUnsignedLongValue();
@@ -441,7 +441,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[1] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(1);
+				typ.SetTypeID(1);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (int)req.GetReturnValue().GetUnsignedLongValue();
@@ -467,7 +467,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[1] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(1);
+				typ.SetTypeID(1);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (int)req.GetReturnValue().GetUnsignedLongValue();
@@ -487,7 +487,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(1);
+				typ.SetTypeID(1);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (int)req.GetReturnValue().GetUnsignedLongValue();
@@ -507,7 +507,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(1);
+				typ.SetTypeID(1);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (int)req.GetReturnValue().GetUnsignedLongValue();
@@ -527,7 +527,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(1);
+				typ.SetTypeID(1);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (int)req.GetReturnValue().GetUnsignedLongValue();
@@ -547,7 +547,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(1);
+				typ.SetTypeID(1);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (int)req.GetReturnValue().GetUnsignedLongValue();
@@ -582,8 +582,8 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[3] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(6);
-				((MarshalType)typ).SetInterfaceName("com.ZenmeZa.dom.Node");
+				typ.SetTypeID(6);
+				typ.SetInterfaceName("com.ZenmeZa.dom.Node");
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (com.ZenmeZa.dom.Node)req.GetReturnValue().GetInterfaceValue();
@@ -605,7 +605,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(8);
+				typ.SetTypeID(8);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return req.GetReturnValue().GetBooleanValue();
@@ -653,8 +653,8 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(6);
-				((MarshalType)typ).SetInterfaceName("com.ZenmeZa.xforms.XFormsInstanceNode");
+				typ.SetTypeID(6);
+				typ.SetInterfaceName("com.ZenmeZa.xforms.XFormsInstanceNode");
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (com.ZenmeZa.xforms.XFormsInstanceNode)req.GetReturnValue().GetInterfaceValue();
@@ -674,8 +674,8 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(6);
-				((MarshalType)typ).SetInterfaceName("com.ZenmeZa.xforms.XFormsNodeSet");
+				typ.SetTypeID(6);
+				typ.SetInterfaceName("com.ZenmeZa.xforms.XFormsNodeSet");
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (com.ZenmeZa.xforms.XFormsNodeSet)req.GetReturnValue().GetInterfaceValue();
@@ -695,8 +695,8 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(6);
-				((MarshalType)typ).SetInterfaceName("com.ZenmeZa.xforms.XFormsNodeSet");
+				typ.SetTypeID(6);
+				typ.SetInterfaceName("com.ZenmeZa.xforms.XFormsNodeSet");
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return (com.ZenmeZa.xforms.XFormsNodeSet)req.GetReturnValue().GetInterfaceValue();
@@ -716,7 +716,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(8);
+				typ.SetTypeID(8);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return req.GetReturnValue().GetBooleanValue();
@@ -881,13 +881,13 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				// because GetStringValue is what reads it back.
 				o = req.NewArg2("theSID", 2);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(5);
-				((MarshalParameter)o).SetType(typ);
+				typ.SetTypeID(5);
+				o.SetType(typ);
 				parameters[1] = o;
 				req.SetArgList(parameters);
 				typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(6);
-				((MarshalType)typ).SetInterfaceName("com.ZenmeZa.dom.Node");
+				typ.SetTypeID(6);
+				typ.SetInterfaceName("com.ZenmeZa.dom.Node");
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				// The returned value lives in the request's own argument list, so the array is
@@ -922,7 +922,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[1] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(8);
+				typ.SetTypeID(8);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return req.GetReturnValue().GetBooleanValue();
@@ -954,7 +954,7 @@ public abstract class XFormsControlledItemProcessorGenProxy extends IFSObjectPro
 				parameters[0] = o;
 				req.SetArgList(parameters);
 				MarshalType typ = r.CreateType();
-				((MarshalType)typ).SetTypeID(8);
+				typ.SetTypeID(8);
 				req.SetReturnType(typ);
 				req.RunOperation(0);
 				return req.GetReturnValue().GetBooleanValue();
