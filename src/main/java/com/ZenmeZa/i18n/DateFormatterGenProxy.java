@@ -22,7 +22,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		throws com.ZenmeZa.error.UWIException {
 		Marshaller m = Marshaller.getInstance();
 		MarshalRequest mrq =
-			(MarshalRequest) m.CreateRequest(
+			m.CreateRequest(
 				this,
 				"com.uwi.i18n.DateFormatter",
 				"SetType");
@@ -32,7 +32,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 			.MarshalParameter[] argL =
 			new com.ZenmeZa.marshal.MarshalParameter[1];
 		com.ZenmeZa.marshal.MarshalParameter arg =
-			(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+			mrq.NewArg2(
 				"theType",
 				1);
 		// Java int is sent through SetLongValue, the 32-bit marshal type.
@@ -53,7 +53,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		int _ret = 0;
 		Marshaller m = Marshaller.getInstance();
 		MarshalRequest mrq =
-			(MarshalRequest) m.CreateRequest(
+			m.CreateRequest(
 				this,
 				"com.uwi.i18n.DateFormatter",
 				"GetType");
@@ -69,7 +69,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		throws com.ZenmeZa.error.UWIException {
 		Marshaller m = Marshaller.getInstance();
 		MarshalRequest mrq =
-			(MarshalRequest) m.CreateRequest(
+			m.CreateRequest(
 				this,
 				"com.uwi.i18n.DateFormatter",
 				"SetStyle");
@@ -79,7 +79,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 			.MarshalParameter[] argL =
 			new com.ZenmeZa.marshal.MarshalParameter[1];
 		com.ZenmeZa.marshal.MarshalParameter arg =
-			(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+			mrq.NewArg2(
 				"theStyle",
 				1);
 		arg.SetLongValue(theStyle);
@@ -94,7 +94,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		int _ret = 0;
 		Marshaller m = Marshaller.getInstance();
 		MarshalRequest mrq =
-			(MarshalRequest) m.CreateRequest(
+			m.CreateRequest(
 				this,
 				"com.uwi.i18n.DateFormatter",
 				"GetStyle");
@@ -110,7 +110,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		throws com.ZenmeZa.error.UWIException {
 		Marshaller m = Marshaller.getInstance();
 		MarshalRequest mrq =
-			(MarshalRequest) m.CreateRequest(
+			m.CreateRequest(
 				this,
 				"com.uwi.i18n.DateFormatter",
 				"SetPattern");
@@ -120,7 +120,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 			.MarshalParameter[] argL =
 			new com.ZenmeZa.marshal.MarshalParameter[1];
 		com.ZenmeZa.marshal.MarshalParameter arg =
-			(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+			mrq.NewArg2(
 				"thePattern",
 				1);
 		arg.SetStringValue((String) thePattern);
@@ -135,7 +135,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		String _ret = null;
 		Marshaller m = Marshaller.getInstance();
 		MarshalRequest mrq =
-			(MarshalRequest) m.CreateRequest(
+			m.CreateRequest(
 				this,
 				"com.uwi.i18n.DateFormatter",
 				"GetPattern");
@@ -156,7 +156,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		String _ret = null;
 		Marshaller m = Marshaller.getInstance();
 		MarshalRequest mrq =
-			(MarshalRequest) m.CreateRequest(
+			m.CreateRequest(
 				this,
 				"com.uwi.i18n.DateFormatter",
 				"formatCalendar");
@@ -166,7 +166,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 			.MarshalParameter[] argL =
 			new com.ZenmeZa.marshal.MarshalParameter[1];
 		com.ZenmeZa.marshal.MarshalParameter arg =
-			(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+			mrq.NewArg2(
 				"theCalendar",
 				1);
 		// The cast and the interface name go together. Changing the parameter type means changing
@@ -190,7 +190,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		String _ret = null;
 		Marshaller m = Marshaller.getInstance();
 		MarshalRequest mrq =
-			(MarshalRequest) m.CreateRequest(
+			m.CreateRequest(
 				this,
 				"com.uwi.i18n.DateFormatter",
 				"formatTime");
@@ -200,7 +200,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 			.MarshalParameter[] argL =
 			new com.ZenmeZa.marshal.MarshalParameter[1];
 		com.ZenmeZa.marshal.MarshalParameter arg =
-			(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+			mrq.NewArg2(
 				"theTime",
 				1);
 		// Java long is sent as long long so all 64 bits pass.
@@ -228,7 +228,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		long _ret = 0;
 		Marshaller m = Marshaller.getInstance();
 		MarshalRequest mrq =
-			(MarshalRequest) m.CreateRequest(
+			m.CreateRequest(
 				this,
 				"com.uwi.i18n.DateFormatter",
 				"parse");
@@ -238,7 +238,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 			.MarshalParameter[] argL =
 			new com.ZenmeZa.marshal.MarshalParameter[3];
 		com.ZenmeZa.marshal.MarshalParameter arg =
-			(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+			mrq.NewArg2(
 				"theData",
 				1);
 		// The cast to String has no effect, since theData is already a String; a null value is
@@ -246,7 +246,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		arg.SetStringValue((String) theData);
 		argL[0] = arg;
 		arg =
-			(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+			mrq.NewArg2(
 				"withPrediction",
 				1);
 		arg.SetBooleanValue(withPrediction);
@@ -254,7 +254,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		// theStatus is sent as an out slot (direction 2) even when the caller passes null. In that
 		// case the returned value is simply not copied anywhere.
 		arg =
-			(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+			mrq.NewArg2(
 				"theStatus",
 				2);
 		// An out slot carries only a type and no value. Type code 2 is the 32-bit form that maps
@@ -298,7 +298,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"ParseDateTime");
@@ -308,19 +308,19 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 				.MarshalParameter[] argL =
 				new com.ZenmeZa.marshal.MarshalParameter[4];
 			com.ZenmeZa.marshal.MarshalParameter arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"theData",
 					1);
 			arg.SetStringValue((String) theData);
 			argL[0] = arg;
 			arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"withPrediction",
 					1);
 			arg.SetBooleanValue(withPrediction);
 			argL[1] = arg;
 			arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"theStatus",
 					2);
 			// Each out slot gets its own type object, and the return type at the end gets another.
@@ -330,7 +330,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 			arg.SetType(tp);
 			argL[2] = arg;
 			arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"theFieldPosition",
 					2);
 			tp = m.CreateType();
@@ -371,7 +371,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"FormatDateTime");
@@ -381,7 +381,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 				.MarshalParameter[] argL =
 				new com.ZenmeZa.marshal.MarshalParameter[1];
 			com.ZenmeZa.marshal.MarshalParameter arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"theTime",
 					1);
 			arg.SetLongLongValue(theTime);
@@ -407,7 +407,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"SetUserPrefs");
@@ -417,7 +417,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 				.MarshalParameter[] argL =
 				new com.ZenmeZa.marshal.MarshalParameter[1];
 			com.ZenmeZa.marshal.MarshalParameter arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"thePrefs",
 					1);
 			arg.SetShortValue(thePrefs);
@@ -442,7 +442,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"GetUserPrefs");
@@ -463,7 +463,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"SetMinLength");
@@ -473,7 +473,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 				.MarshalParameter[] argL =
 				new com.ZenmeZa.marshal.MarshalParameter[1];
 			com.ZenmeZa.marshal.MarshalParameter arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"theMinLength",
 					1);
 			arg.SetLongValue(theMinLength);
@@ -494,7 +494,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"GetMinLength");
@@ -515,7 +515,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"SetMaxLength");
@@ -525,7 +525,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 				.MarshalParameter[] argL =
 				new com.ZenmeZa.marshal.MarshalParameter[1];
 			com.ZenmeZa.marshal.MarshalParameter arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"theMaxLength",
 					1);
 			arg.SetLongValue(theMaxLength);
@@ -546,7 +546,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"GetMaxLength");
@@ -567,7 +567,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"SetCaseType");
@@ -577,7 +577,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 				.MarshalParameter[] argL =
 				new com.ZenmeZa.marshal.MarshalParameter[1];
 			com.ZenmeZa.marshal.MarshalParameter arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"theCaseType",
 					1);
 			arg.SetStringValue(theCaseType);
@@ -598,7 +598,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"GetCaseType");
@@ -622,7 +622,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"SetMinRange");
@@ -632,7 +632,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 				.MarshalParameter[] argL =
 				new com.ZenmeZa.marshal.MarshalParameter[1];
 			com.ZenmeZa.marshal.MarshalParameter arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"theMinRange",
 					1);
 			arg.SetLongLongValue(theMinRange);
@@ -653,7 +653,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"GetMinRange");
@@ -677,7 +677,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"SetMaxRange");
@@ -687,7 +687,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 				.MarshalParameter[] argL =
 				new com.ZenmeZa.marshal.MarshalParameter[1];
 			com.ZenmeZa.marshal.MarshalParameter arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"theMaxRange",
 					1);
 			arg.SetLongLongValue(theMaxRange);
@@ -708,7 +708,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"GetMaxRange");
@@ -732,7 +732,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"SetUseRangeFlag");
@@ -742,7 +742,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 				.MarshalParameter[] argL =
 				new com.ZenmeZa.marshal.MarshalParameter[1];
 			com.ZenmeZa.marshal.MarshalParameter arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"useRange",
 					1);
 			arg.SetBooleanValue(useRange);
@@ -763,7 +763,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"GetUseRangeFlag");
@@ -787,7 +787,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"SetYearWindow");
@@ -797,7 +797,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 				.MarshalParameter[] argL =
 				new com.ZenmeZa.marshal.MarshalParameter[1];
 			com.ZenmeZa.marshal.MarshalParameter arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"theFixedYear",
 					1);
 			arg.SetLongValue(theFixedYear);
@@ -818,7 +818,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"GetYearWindow");
@@ -843,7 +843,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"SetCalendar");
@@ -853,7 +853,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 				.MarshalParameter[] argL =
 				new com.ZenmeZa.marshal.MarshalParameter[1];
 			com.ZenmeZa.marshal.MarshalParameter arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"theCalendar",
 					1);
 			arg.SetStringValue(theCalendar);
@@ -874,7 +874,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"GetCalendar");
@@ -899,7 +899,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"SetUserDefinedPatterns");
@@ -909,7 +909,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 				.MarshalParameter[] argL =
 				new com.ZenmeZa.marshal.MarshalParameter[1];
 			com.ZenmeZa.marshal.MarshalParameter arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"thePatterns",
 					1);
 			// Each string travels as a nested unnamed input parameter. For {"a", "b"} the sequence
@@ -919,7 +919,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 					new com.ZenmeZa.marshal.MarshalParameter[thePatterns.length];
 				for (int i = 0; i < thePatterns.length; i++) {
 					nestedArray[i] =
-						(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+						mrq.NewArg2(
 							null,
 							1);
 					nestedArray[i].SetStringValue((String) thePatterns[i]);
@@ -944,7 +944,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"GetUserDefinedPatterns");
@@ -984,7 +984,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"SetCaseSensitive");
@@ -994,7 +994,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 				.MarshalParameter[] argL =
 				new com.ZenmeZa.marshal.MarshalParameter[1];
 			com.ZenmeZa.marshal.MarshalParameter arg =
-				(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+				mrq.NewArg2(
 					"caseSensitive",
 					1);
 			arg.SetBooleanValue(caseSensitive);
@@ -1015,7 +1015,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		try {
 			m = Marshaller.getInstance();
 			mrq =
-				(MarshalRequest) m.CreateRequest(
+				m.CreateRequest(
 					this,
 					"com.uwi.i18n.DateFormatter",
 					"GetCaseSensitive");
@@ -1040,7 +1040,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 			try {
 				Marshaller m = Marshaller.getInstance();
 				MarshalRequest mrq =
-					(MarshalRequest) m.CreateRequest(
+					m.CreateRequest(
 						this,
 						"com.uwi.i18n.DateFormatter",
 						"IFSObject_Equals");
@@ -1050,7 +1050,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 					.MarshalParameter[] argL =
 					new com.ZenmeZa.marshal.MarshalParameter[1];
 				com.ZenmeZa.marshal.MarshalParameter arg =
-					(com.ZenmeZa.marshal.MarshalParameter) mrq.NewArg2(
+					mrq.NewArg2(
 						"theOtherObject",
 						1);
 				arg.SetInterfaceValue((IFSObject) obj);
