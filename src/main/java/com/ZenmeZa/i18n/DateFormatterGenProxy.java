@@ -123,7 +123,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 			mrq.NewArg2(
 				"thePattern",
 				1);
-		arg.SetStringValue((String) thePattern);
+		arg.SetStringValue(thePattern);
 		argL[0] = arg;
 		mrq.SetArgList(argL);
 		com.ZenmeZa.marshal.MarshalType tp = m.CreateType();
@@ -241,9 +241,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 			mrq.NewArg2(
 				"theData",
 				1);
-		// The cast to String has no effect, since theData is already a String; a null value is
-		// passed through as is.
-		arg.SetStringValue((String) theData);
+		arg.SetStringValue(theData);
 		argL[0] = arg;
 		arg =
 			mrq.NewArg2(
@@ -311,7 +309,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 				mrq.NewArg2(
 					"theData",
 					1);
-			arg.SetStringValue((String) theData);
+			arg.SetStringValue(theData);
 			argL[0] = arg;
 			arg =
 				mrq.NewArg2(
@@ -922,7 +920,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 						mrq.NewArg2(
 							null,
 							1);
-					nestedArray[i].SetStringValue((String) thePatterns[i]);
+					nestedArray[i].SetStringValue(thePatterns[i]);
 				}
 				arg.SetSequenceValue(nestedArray);
 			} else
