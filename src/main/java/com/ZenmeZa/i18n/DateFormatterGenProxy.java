@@ -147,10 +147,6 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 		return _ret;
 	}
 
-	/**
-	 * theCalendar must implement IFSObject, or the cast throws ClassCastException. A null
-	 * reference passes the cast unchanged.
-	 */
 	public String formatCalendar(Calendar theCalendar)
 		throws com.ZenmeZa.error.UWIException {
 		String _ret = null;
@@ -169,9 +165,7 @@ public abstract class DateFormatterGenProxy extends FormatterProxy implements Da
 			mrq.NewArg2(
 				"theCalendar",
 				1);
-		// The cast and the interface name go together. Changing the parameter type means changing
-		// both.
-		arg.SetInterfaceValue((IFSObject) theCalendar);
+		arg.SetInterfaceValue(theCalendar);
 		// The interface name is set on this argument's own type after its value is set. It names
 		// the Calendar interface under com.ZenmeZa rather than com.uwi.
 		arg.GetType().SetInterfaceName("com.ZenmeZa.i18n.Calendar");
