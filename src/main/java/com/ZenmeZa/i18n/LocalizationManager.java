@@ -96,7 +96,7 @@ public interface LocalizationManager extends GenericInterface
 	/**
 	 * Returns a list of all locale-specific symbols for a locale.
 	 */
-	String[] getSymbolList(String locale_name, int locale_id) throws UWIException;
+	String[] getSymbolList(String locale_name, int symbol_type) throws UWIException;
 
 
 	/**
@@ -108,12 +108,12 @@ public interface LocalizationManager extends GenericInterface
 	/**
 	 * Gets a locale-specific resource handle for the specified locale name and resource id.
 	 */
-	int getResourceHandle(String locale_name, int resource_category, int resource_id) throws UWIException;
+	int getResourceHandle(String locale_name, int resource_id, int resource_type) throws UWIException;
 
 	/**
 	 * Gets a locale-specific resource for the specified locale name and resource id.
 	 */
-	byte[] getResource(String locale_name, int resource_category, int resource_id) throws UWIException;
+	byte[] getResource(String locale_name, int resource_id, int resource_type) throws UWIException;
 
 
 	/**
