@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Edit checks of form items by their format (job 9). Status 0 valid, 1 incomplete (running
+ * Edit checks of form items by their format. Status 0 valid, 1 incomplete (running
  * checks), 2 invalid, 3 mandatory value missing.
  */
 public class FTManagerTest

@@ -11,7 +11,7 @@ import java.util.Calendar;
 import org.junit.Test;
 
 /**
- * Job 12: date formatters from the localization manager. Parse status as for numbers (0 read,
+ * Date formatters from the localization manager. Parse status as for numbers (0 read,
  * 1 nothing read, 2 trailing text, 3 out of range, 4 bad length) and 6 for a case that does not
  * match where case counts.
  */

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 
 /**
- * Job 10: the localization manager, through IFSSingleton as a caller reaches it. Symbol types:
+ * The localization manager, through IFSSingleton as a caller reaches it. Symbol types:
  * 1 decimal separator, 2 grouping separator, 3 currency, 8 month names; resource type 1 is text.
  */
 public class LocalizationManagerTest

@@ -9,7 +9,7 @@ import com.ZenmeZa.error.UWIException;
 import org.junit.Test;
 
 /**
- * Job 11: number formatters from the localization manager. Parse status: 0 read, 1 nothing read,
+ * Number formatters from the localization manager. Parse status: 0 read, 1 nothing read,
  * 2 trailing text, 3 out of range, 4 bad length, 5 bad type. Rounding modes are those of
  * java.math.RoundingMode (4 half up, 6 half even, 1 down).
  */
