@@ -110,7 +110,7 @@ public abstract class FOMEventHandlerGenProxy extends com.ZenmeZa.IFSObjectProxy
 			request.RunOperation(0);
 
 			//process return value if any
-			return (boolean) request.GetReturnValue().GetBooleanValue(); //marshal value of return type
+			return request.GetReturnValue().GetBooleanValue(); //marshal value of return type
 		}
 		catch (com.ZenmeZa.error.UWIException e)
 		{

@@ -165,7 +165,7 @@ public abstract class FOMFactoryGenProxy extends com.ZenmeZa.IFSObjectProxy impl
 			request.RunOperation(0);
 
 			//process return value if any
-			return (boolean) request.GetReturnValue().GetBooleanValue(); //marshal value of return type
+			return request.GetReturnValue().GetBooleanValue(); //marshal value of return type
 		}
 		catch (com.ZenmeZa.error.UWIException e)
 		{

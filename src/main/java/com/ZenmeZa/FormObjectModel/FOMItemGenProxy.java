@@ -109,7 +109,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(5);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		String result = (String)request.GetReturnValue().GetStringValue();
+		String result = request.GetReturnValue().GetStringValue();
 		return result;
 	}
 	public boolean getActive() throws UWIException
@@ -120,7 +120,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(8);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		boolean result = (boolean)request.GetReturnValue().GetBooleanValue();
+		boolean result = request.GetReturnValue().GetBooleanValue();
 		return result;
 	}
 	public boolean getSignatureLocked() throws UWIException
@@ -131,7 +131,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(8);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		boolean result = (boolean)request.GetReturnValue().GetBooleanValue();
+		boolean result = request.GetReturnValue().GetBooleanValue();
 		return result;
 	}
 	public boolean getSignedState() throws UWIException
@@ -142,7 +142,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(8);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		boolean result = (boolean)request.GetReturnValue().GetBooleanValue();
+		boolean result = request.GetReturnValue().GetBooleanValue();
 		return result;
 	}
 	public int getItemTypeCode() throws UWIException
@@ -201,7 +201,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(8);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		boolean result = (boolean)request.GetReturnValue().GetBooleanValue();
+		boolean result = request.GetReturnValue().GetBooleanValue();
 		return result;
 	}
 	public FormNodeP getFormNodeP() throws UWIException
@@ -232,7 +232,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(8);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		boolean result = (boolean)request.GetReturnValue().GetBooleanValue();
+		boolean result = request.GetReturnValue().GetBooleanValue();
 		return result;
 	}
 	public boolean hasDataGroup() throws UWIException
@@ -243,7 +243,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(8);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		boolean result = (boolean)request.GetReturnValue().GetBooleanValue();
+		boolean result = request.GetReturnValue().GetBooleanValue();
 		return result;
 	}
 	/**
@@ -258,7 +258,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(5);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		String result = (String)request.GetReturnValue().GetStringValue();
+		String result = request.GetReturnValue().GetStringValue();
 		return result;
 	}
 	public String getNextDataGroupName() throws UWIException
@@ -269,7 +269,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(5);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		String result = (String)request.GetReturnValue().GetStringValue();
+		String result = request.GetReturnValue().GetStringValue();
 		return result;
 	}
 	public FOMDataItem searchDataItem(String datagroupName, String fileName) throws UWIException
@@ -361,7 +361,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(8);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		boolean result = (boolean)request.GetReturnValue().GetBooleanValue();
+		boolean result = request.GetReturnValue().GetBooleanValue();
 		return result;
 	}
 /**
