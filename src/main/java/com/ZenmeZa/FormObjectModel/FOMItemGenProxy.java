@@ -34,8 +34,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		request.RunOperation(0);
 		// Java int has no unsigned form, so the unsigned value reaches callers through a cast to a
 		// signed int.
-		int result = (int)request.GetReturnValue().GetUnsignedLongValue();
-		return result;
+		return (int)request.GetReturnValue().GetUnsignedLongValue();
 	}
 	public void setActivated(int activated) throws UWIException
 	{
@@ -64,8 +63,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMForm");
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		FOMForm result = (FOMForm)request.GetReturnValue().GetInterfaceValue();
-		return result;
+		return (FOMForm)request.GetReturnValue().GetInterfaceValue();
 	}
 	public FOMPage getPage() throws UWIException
 	{
@@ -76,8 +74,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMPage");
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		FOMPage result = (FOMPage)request.GetReturnValue().GetInterfaceValue();
-		return result;
+		return (FOMPage)request.GetReturnValue().GetInterfaceValue();
 	}
 	public int getFormVersion() throws UWIException
 	{
@@ -87,8 +84,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(1);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		int result = (int)request.GetReturnValue().GetUnsignedLongValue();
-		return result;
+		return (int)request.GetReturnValue().GetUnsignedLongValue();
 	}
 	public int getControllerType() throws UWIException
 	{
@@ -98,8 +94,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(1);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		int result = (int)request.GetReturnValue().GetUnsignedLongValue();
-		return result;
+		return (int)request.GetReturnValue().GetUnsignedLongValue();
 	}
 	public String getSID() throws UWIException
 	{
@@ -109,8 +104,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(5);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		String result = request.GetReturnValue().GetStringValue();
-		return result;
+		return request.GetReturnValue().GetStringValue();
 	}
 	public boolean getActive() throws UWIException
 	{
@@ -120,8 +114,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(8);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		boolean result = request.GetReturnValue().GetBooleanValue();
-		return result;
+		return request.GetReturnValue().GetBooleanValue();
 	}
 	public boolean getSignatureLocked() throws UWIException
 	{
@@ -131,8 +124,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(8);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		boolean result = request.GetReturnValue().GetBooleanValue();
-		return result;
+		return request.GetReturnValue().GetBooleanValue();
 	}
 	public boolean getSignedState() throws UWIException
 	{
@@ -142,8 +134,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(8);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		boolean result = request.GetReturnValue().GetBooleanValue();
-		return result;
+		return request.GetReturnValue().GetBooleanValue();
 	}
 	public int getItemTypeCode() throws UWIException
 	{
@@ -155,8 +146,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		request.RunOperation(0);
 		// Unlike the other int getters, this one uses the signed type 2 and GetLongValue, so the
 		// type ID and the accessor must change together.
-		int result = (int)request.GetReturnValue().GetLongValue();
-		return result;
+		return (int)request.GetReturnValue().GetLongValue();
 	}
 	public void registerEventHandler(FOMEventHandler theHandler) throws UWIException
 	{
@@ -182,8 +172,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMEventHandler");
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		FOMEventHandler result = (FOMEventHandler)request.GetReturnValue().GetInterfaceValue();
-		return result;
+		return (FOMEventHandler)request.GetReturnValue().GetInterfaceValue();
 	}
 	public void deregisterEventHandler() throws UWIException
 	{
@@ -201,8 +190,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(8);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		boolean result = request.GetReturnValue().GetBooleanValue();
-		return result;
+		return request.GetReturnValue().GetBooleanValue();
 	}
 	public FormNodeP getFormNodeP() throws UWIException
 	{
@@ -213,8 +201,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetInterfaceName("com.ZenmeZa.xfdl.formNodeP");
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		FormNodeP result = (FormNodeP)request.GetReturnValue().GetInterfaceValue();
-		return result;
+		return (FormNodeP)request.GetReturnValue().GetInterfaceValue();
 	}
 	public void activate() throws UWIException
 	{
@@ -232,8 +219,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(8);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		boolean result = request.GetReturnValue().GetBooleanValue();
-		return result;
+		return request.GetReturnValue().GetBooleanValue();
 	}
 	public boolean hasDataGroup() throws UWIException
 	{
@@ -243,8 +229,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(8);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		boolean result = request.GetReturnValue().GetBooleanValue();
-		return result;
+		return request.GetReturnValue().GetBooleanValue();
 	}
 	/**
 	 * This proxy holds no fields, so any position between the First and Next calls is kept on the
@@ -258,8 +243,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(5);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		String result = request.GetReturnValue().GetStringValue();
-		return result;
+		return request.GetReturnValue().GetStringValue();
 	}
 	public String getNextDataGroupName() throws UWIException
 	{
@@ -269,8 +253,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(5);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		String result = request.GetReturnValue().GetStringValue();
-		return result;
+		return request.GetReturnValue().GetStringValue();
 	}
 	public FOMDataItem searchDataItem(String datagroupName, String fileName) throws UWIException
 	{
@@ -290,8 +273,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMWidget.FOMDataItem");
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		FOMDataItem result = (FOMDataItem)request.GetReturnValue().GetInterfaceValue();
-		return result;
+		return (FOMDataItem)request.GetReturnValue().GetInterfaceValue();
 	}
 	public FOMDataItem getFirstDataItem(String datagroupName) throws UWIException
 	{
@@ -306,8 +288,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMWidget.FOMDataItem");
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		FOMDataItem result = (FOMDataItem)request.GetReturnValue().GetInterfaceValue();
-		return result;
+		return (FOMDataItem)request.GetReturnValue().GetInterfaceValue();
 	}
 	/**
 	 * As with getNextDataGroupName, the group name is the only input sent, and no position is kept
@@ -326,8 +307,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMWidget.FOMDataItem");
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		FOMDataItem result = (FOMDataItem)request.GetReturnValue().GetInterfaceValue();
-		return result;
+		return (FOMDataItem)request.GetReturnValue().GetInterfaceValue();
 	}
 	public FOMDataItem encloseEnclosureFile(String datagroupName, String fileName) throws UWIException
 	{
@@ -344,8 +324,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMWidget.FOMDataItem");
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		FOMDataItem result = (FOMDataItem)request.GetReturnValue().GetInterfaceValue();
-		return result;
+		return (FOMDataItem)request.GetReturnValue().GetInterfaceValue();
 	}
 	public boolean removeEnclosureFile(String datagroupName, String fileName) throws UWIException
 	{
@@ -361,8 +340,7 @@ public abstract class FOMItemGenProxy extends IFSObjectProxy implements FOMItem,
 		t1.SetTypeID(8);
 		request.SetReturnType(t1);
 		request.RunOperation(0);
-		boolean result = request.GetReturnValue().GetBooleanValue();
-		return result;
+		return request.GetReturnValue().GetBooleanValue();
 	}
 /**
  * Only IFSObject instances are compared, and the answer comes from the IFSObject_Equals operation
@@ -386,8 +364,7 @@ public boolean equals(Object obj)
 				t1.SetTypeID(8);
 				request.SetReturnType(t1);
 				request.RunOperation(0);
-				boolean result = request.GetReturnValue().GetBooleanValue();
-				return result;
+				return request.GetReturnValue().GetBooleanValue();
 			}
 			catch(UWIException e)
 			{

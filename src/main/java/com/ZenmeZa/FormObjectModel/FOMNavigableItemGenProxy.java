@@ -23,9 +23,7 @@ public abstract class FOMNavigableItemGenProxy extends FOMVisibleItemProxy imple
 		if (o instanceof IFSObject) {
 			try {
 				Marshaller m = Marshaller.getInstance();
-				String hostObjectName = "com.ZenmeZa.FormObjectModel.FOMNavigableItem";
-				String methodName = "IFSObject_Equals";
-				MarshalRequest mr = m.CreateRequest(this, hostObjectName, methodName);
+				MarshalRequest mr = m.CreateRequest(this, "com.ZenmeZa.FormObjectModel.FOMNavigableItem", "IFSObject_Equals");
 
 				MarshalParameter[] args = new MarshalParameter[1];
 				MarshalParameter arg = mr.NewArg2("theOtherObject", 1);
@@ -37,8 +35,7 @@ public abstract class FOMNavigableItemGenProxy extends FOMVisibleItemProxy imple
 				returnType.SetTypeID(8);
 				mr.SetReturnType(returnType);
 				mr.RunOperation(0);
-				boolean retVal = mr.GetReturnValue().GetBooleanValue();
-				return retVal;
+				return mr.GetReturnValue().GetBooleanValue();
 			}
 			catch (UWIException e) {
 				// equals cannot declare the checked UWIException, so it is rethrown unchecked;
@@ -62,8 +59,7 @@ public abstract class FOMNavigableItemGenProxy extends FOMVisibleItemProxy imple
 		mr.RunOperation(0);
 		// The return type must be set before RunOperation, because the reply is read back with the
 		// matching getter. A null reply passes the cast and reaches the caller as null.
-		FOMNavigableItem retVal = (FOMNavigableItem)mr.GetReturnValue().GetInterfaceValue();
-		return retVal;
+		return (FOMNavigableItem)mr.GetReturnValue().GetInterfaceValue();
 	}
 
 	public FOMNavigableItem getPreviousTabItem() throws UWIException 
@@ -75,8 +71,7 @@ public abstract class FOMNavigableItemGenProxy extends FOMVisibleItemProxy imple
 		mt.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMNavigableItem");
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		FOMNavigableItem retVal = (FOMNavigableItem)mr.GetReturnValue().GetInterfaceValue();
-		return retVal;
+		return (FOMNavigableItem)mr.GetReturnValue().GetInterfaceValue();
 	}
 
 	public boolean getFocused() throws UWIException 
@@ -87,8 +82,7 @@ public abstract class FOMNavigableItemGenProxy extends FOMVisibleItemProxy imple
 		mt.SetTypeID(8);
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		boolean retVal = mr.GetReturnValue().GetBooleanValue();
-		return retVal;
+		return mr.GetReturnValue().GetBooleanValue();
 	}
 
 	public void setFocused(boolean focused) throws UWIException 
@@ -113,8 +107,7 @@ public abstract class FOMNavigableItemGenProxy extends FOMVisibleItemProxy imple
 		mt.SetTypeID(8);
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		boolean retVal = mr.GetReturnValue().GetBooleanValue();
-		return retVal;
+		return mr.GetReturnValue().GetBooleanValue();
 	}
 
 	public void navigateToNextItem() throws UWIException 

@@ -27,9 +27,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		if (o instanceof IFSObject) {
 			try {
 				Marshaller m = Marshaller.getInstance();
-				String hostObjectName = FOMPage.FOMPAGE_INTERFACE_NAME;
-				String methodName = "IFSObject_Equals";
-				MarshalRequest mr = m.CreateRequest(this, hostObjectName, methodName);
+				MarshalRequest mr = m.CreateRequest(this, FOMPage.FOMPAGE_INTERFACE_NAME, "IFSObject_Equals");
 
 				MarshalParameter[] args = new MarshalParameter[1];
 				MarshalParameter arg = mr.NewArg2("theOtherObject", 1);
@@ -41,8 +39,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 				returnType.SetTypeID(8);
 				mr.SetReturnType(returnType);
 				mr.RunOperation(0);
-				boolean retVal = mr.GetReturnValue().GetBooleanValue();
-				return retVal;
+				return mr.GetReturnValue().GetBooleanValue();
 			}
 			catch (UWIException e) {
 				// equals cannot throw the checked UWIException, so it is wrapped unchecked; only
@@ -67,8 +64,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		// as null.
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		FOMForm retVal = (FOMForm)mr.GetReturnValue().GetInterfaceValue();
-		return retVal;
+		return (FOMForm)mr.GetReturnValue().GetInterfaceValue();
 	}
 
 	public int getFormVersion() throws UWIException 
@@ -81,8 +77,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mr.RunOperation(0);
 		// The host type is unsigned but the value comes back as a Java int, so it is signed on
 		// this side.
-		int retVal = mr.GetReturnValue().GetUnsignedLongValue();
-		return retVal;
+		return mr.GetReturnValue().GetUnsignedLongValue();
 	}
 
 	public String getLabel() throws UWIException 
@@ -93,8 +88,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetTypeID(5);
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		String retVal = mr.GetReturnValue().GetStringValue();
-		return retVal;
+		return mr.GetReturnValue().GetStringValue();
 	}
 
 	public FOMRectangle getPageSize() throws UWIException 
@@ -106,8 +100,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMProperty.FOMRectangle");
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		FOMRectangle retVal = (FOMRectangle)mr.GetReturnValue().GetInterfaceValue();
-		return retVal;
+		return (FOMRectangle)mr.GetReturnValue().GetInterfaceValue();
 	}
 
 	public FOMRectangle getToolbarSize() throws UWIException 
@@ -119,8 +112,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMProperty.FOMRectangle");
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		FOMRectangle retVal = (FOMRectangle)mr.GetReturnValue().GetInterfaceValue();
-		return retVal;
+		return (FOMRectangle)mr.GetReturnValue().GetInterfaceValue();
 	}
 
 	public FOMColor getBackgroundColor() throws UWIException 
@@ -132,8 +124,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMProperty.FOMColor");
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		FOMColor retVal = (FOMColor)mr.GetReturnValue().GetInterfaceValue();
-		return retVal;
+		return (FOMColor)mr.GetReturnValue().GetInterfaceValue();
 	}
 
 	public int getBackgroundColorCode() throws UWIException 
@@ -146,8 +137,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mr.RunOperation(0);
 		// Read with GetLongValue to match type id 2 set above; using another getter than the one
 		// matching the id would not decode this reply.
-		int retVal = mr.GetReturnValue().GetLongValue();
-		return retVal;
+		return mr.GetReturnValue().GetLongValue();
 	}
 
 	public FOMColor getToolbarBackgroundColor() throws UWIException 
@@ -159,8 +149,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMProperty.FOMColor");
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		FOMColor retVal = (FOMColor)mr.GetReturnValue().GetInterfaceValue();
-		return retVal;
+		return (FOMColor)mr.GetReturnValue().GetInterfaceValue();
 	}
 
 	public int getToolbarBackgroundColorCode() throws UWIException 
@@ -171,8 +160,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetTypeID(2);
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		int retVal = mr.GetReturnValue().GetLongValue();
-		return retVal;
+		return mr.GetReturnValue().GetLongValue();
 	}
 
 	public FOMFont getFont() throws UWIException 
@@ -184,8 +172,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMProperty.FOMFont");
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		FOMFont retVal = (FOMFont)mr.GetReturnValue().GetInterfaceValue();
-		return retVal;
+		return (FOMFont)mr.GetReturnValue().GetInterfaceValue();
 	}
 
 	public int getFontHandle() throws UWIException 
@@ -196,8 +183,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetTypeID(1);
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		int retVal = mr.GetReturnValue().GetUnsignedLongValue();
-		return retVal;
+		return mr.GetReturnValue().GetUnsignedLongValue();
 	}
 
 	public FOMItem getFocusedItem() throws UWIException 
@@ -209,8 +195,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMItem");
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		FOMItem retVal = (FOMItem)mr.GetReturnValue().GetInterfaceValue();
-		return retVal;
+		return (FOMItem)mr.GetReturnValue().GetInterfaceValue();
 	}
 
 	public void navigateToFirstItem() throws UWIException 
@@ -230,8 +215,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetTypeID(8);
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		boolean retVal = mr.GetReturnValue().GetBooleanValue();
-		return retVal;
+		return mr.GetReturnValue().GetBooleanValue();
 	}
 
 	public FOMLayoutItem getFirstLayoutItem() throws UWIException 
@@ -243,8 +227,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMLayoutItem");
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		FOMLayoutItem retVal = (FOMLayoutItem)mr.GetReturnValue().GetInterfaceValue();
-		return retVal;
+		return (FOMLayoutItem)mr.GetReturnValue().GetInterfaceValue();
 	}
 
 	/**
@@ -261,8 +244,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMLayoutItem");
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		FOMLayoutItem retVal = (FOMLayoutItem)mr.GetReturnValue().GetInterfaceValue();
-		return retVal;
+		return (FOMLayoutItem)mr.GetReturnValue().GetInterfaceValue();
 	}
 
 	public FormNodeP getFormNodeP() throws UWIException 
@@ -274,8 +256,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetInterfaceName("com.ZenmeZa.xfdl.formNodeP");
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		FormNodeP retVal = (FormNodeP)mr.GetReturnValue().GetInterfaceValue();
-		return retVal;
+		return (FormNodeP)mr.GetReturnValue().GetInterfaceValue();
 	}
 
 	public void registerEventHandler(FOMEventHandler theHandler) throws UWIException 
@@ -303,8 +284,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetInterfaceName("com.ZenmeZa.FormObjectModel.FOMEventHandler");
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		FOMEventHandler retVal = (FOMEventHandler)mr.GetReturnValue().GetInterfaceValue();
-		return retVal;
+		return (FOMEventHandler)mr.GetReturnValue().GetInterfaceValue();
 	}
 
 	public void deregisterEventHandler() throws UWIException 
@@ -323,8 +303,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetTypeID(8);
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		boolean retVal = mr.GetReturnValue().GetBooleanValue();
-		return retVal;
+		return mr.GetReturnValue().GetBooleanValue();
 	}
 
 	public boolean updateFromChangeList() throws UWIException 
@@ -335,8 +314,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetTypeID(8);
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		boolean retVal = mr.GetReturnValue().GetBooleanValue();
-		return retVal;
+		return mr.GetReturnValue().GetBooleanValue();
 	}
 
 	public boolean getMouseOver(boolean inToolbar) throws UWIException 
@@ -352,8 +330,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetTypeID(8);
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		boolean retVal = mr.GetReturnValue().GetBooleanValue();
-		return retVal;
+		return mr.GetReturnValue().GetBooleanValue();
 	}
 
 	public void setMouseOver(boolean inToolbar, boolean value) throws UWIException 
@@ -393,8 +370,7 @@ public abstract class FOMPageGenProxy extends IFSObjectProxy implements FOMPage,
 		mt.SetTypeID(2);
 		mr.SetReturnType(mt);
 		mr.RunOperation(0);
-		int retVal = mr.GetReturnValue().GetLongValue();
-		return retVal;
+		return mr.GetReturnValue().GetLongValue();
 	}
 
 }
